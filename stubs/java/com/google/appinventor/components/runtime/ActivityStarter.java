@@ -1,0 +1,35 @@
+// Stand-in for App Inventor's runtime (not served): starts an Android activity from an action
+// and a data URI.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public class ActivityStarter extends AndroidNonvisibleComponent {
+  private String action = Intent.ACTION_MAIN;
+  private String dataUri = "";
+
+  public ActivityStarter(ComponentContainer container) {
+    super(container.$form());
+  }
+
+  public String Action() {
+    return action;
+  }
+
+  public void Action(String action) {
+    this.action = action;
+  }
+
+  public String DataUri() {
+    return dataUri;
+  }
+
+  public void DataUri(String uri) {
+    dataUri = uri;
+  }
+
+  public void StartActivity() {
+    form.startActivity(new Intent(action, Uri.parse(dataUri)));
+  }
+}

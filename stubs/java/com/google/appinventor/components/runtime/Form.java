@@ -1,0 +1,327 @@
+// Stand-in for App Inventor's runtime (not served): the screen, an Android Activity. onCreate runs
+// the screen's $define (globals, components, properties), then fires its Initialize event; the
+// back key fires BackPressed and pausing fires OnPause. It holds the screen's own properties.
+package com.google.appinventor.components.runtime;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.WindowManager;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import java.lang.reflect.Method;
+
+public abstract class Form extends Activity
+    implements Component, ComponentContainer, HandlesEventDispatching {
+  private static Form activeForm;
+  private LinearLayout content;
+  private int accentColor;
+  private boolean actionBar;
+  private int alignHorizontal = 1;
+  private String appName = "";
+  private int backgroundColor;
+  private boolean highQualityImages;
+  private String icon = "";
+  private int navigationBarColor;
+  private String packageName = "";
+  private int primaryColor;
+  private int primaryColorDark;
+  private String screenOrientation = "unspecified";
+  private boolean showAboutInMenu;
+  private boolean showListsAsJson = true;
+  private boolean showOptionsMenu;
+  private boolean showStatusBar = true;
+  private String sizing = "";
+  private String splashEnabled = "";
+  private int statusBarColor;
+  private String subtitle = "";
+  private boolean titleVisible = true;
+  private int versionCode = 1;
+
+  public static Form getActiveForm() {
+    return activeForm;
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    activeForm = this;
+    content = new LinearLayout(this);
+    content.setOrientation(LinearLayout.VERTICAL);
+    ScrollView scroller = new ScrollView(this);
+    scroller.addView(content);
+    setContentView(scroller);
+    $define();
+    Initialize();
+  }
+
+  /** Creates the screen's components and globals; the screen's class gives it. */
+  public void $define() {
+  }
+
+  public void Initialize() {
+    EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  @Override
+  public void onBackPressed() {
+    if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
+      super.onBackPressed();
+    }
+  }
+
+  @Override
+  protected void onPause() {
+    super.onPause();
+    EventDispatcher.dispatchEvent(this, "OnPause");
+  }
+
+  /** Runs a component's own Initialize, for the components that have one. */
+  public void callInitialize(Object component) throws Throwable {
+    Method initialize;
+    try {
+      initialize = component.getClass().getMethod("Initialize");
+    } catch (NoSuchMethodException e) {
+      return;
+    }
+    initialize.invoke(component);
+  }
+
+  @Override
+  public Activity $context() {
+    return this;
+  }
+
+  @Override
+  public Form $form() {
+    return this;
+  }
+
+  @Override
+  public void $add(AndroidViewComponent component) {
+    content.addView(component.getView(), new LinearLayout.LayoutParams(
+        LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return this;
+  }
+
+  // The screen's properties, as its designer set them.
+
+  public int AccentColor() {
+    return accentColor;
+  }
+
+  public void AccentColor(int argb) {
+    accentColor = argb;
+  }
+
+  public boolean ActionBar() {
+    return actionBar;
+  }
+
+  public void ActionBar(boolean enabled) {
+    actionBar = enabled;
+  }
+
+  public int AlignHorizontal() {
+    return alignHorizontal;
+  }
+
+  /** 1 left, 2 right, 3 center. */
+  public void AlignHorizontal(int alignment) {
+    alignHorizontal = alignment;
+    content.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL
+        : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+  }
+
+  public String AppName() {
+    return appName;
+  }
+
+  public void AppName(String name) {
+    appName = name;
+  }
+
+  public int BackgroundColor() {
+    return backgroundColor;
+  }
+
+  public void BackgroundColor(int argb) {
+    backgroundColor = argb;
+    content.setBackgroundColor(argb);
+  }
+
+  public boolean HighQualityImages() {
+    return highQualityImages;
+  }
+
+  public void HighQualityImages(boolean high) {
+    highQualityImages = high;
+  }
+
+  public String Icon() {
+    return icon;
+  }
+
+  public void Icon(String path) {
+    icon = path;
+  }
+
+  public int NavigationBarColor() {
+    return navigationBarColor;
+  }
+
+  public void NavigationBarColor(int argb) {
+    navigationBarColor = argb;
+    getWindow().setNavigationBarColor(argb);
+  }
+
+  public String PackageName() {
+    return packageName;
+  }
+
+  public void PackageName(String name) {
+    packageName = name;
+  }
+
+  public int PrimaryColor() {
+    return primaryColor;
+  }
+
+  public void PrimaryColor(int argb) {
+    primaryColor = argb;
+  }
+
+  public int PrimaryColorDark() {
+    return primaryColorDark;
+  }
+
+  public void PrimaryColorDark(int argb) {
+    primaryColorDark = argb;
+  }
+
+  public String ScreenOrientation() {
+    return screenOrientation;
+  }
+
+  /** "portrait", "landscape", else unspecified. */
+  public void ScreenOrientation(String orientation) {
+    screenOrientation = orientation;
+    setRequestedOrientation("portrait".equals(orientation)
+        ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        : "landscape".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+        : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+  }
+
+  public boolean ShowAboutInMenu() {
+    return showAboutInMenu;
+  }
+
+  public void ShowAboutInMenu(boolean show) {
+    showAboutInMenu = show;
+  }
+
+  /** Whether the blocks show lists as JSON, ["a", "b"], rather than (a b). */
+  public boolean ShowListsAsJson() {
+    return showListsAsJson;
+  }
+
+  public void ShowListsAsJson(boolean json) {
+    showListsAsJson = json;
+  }
+
+  public boolean ShowOptionsMenu() {
+    return showOptionsMenu;
+  }
+
+  public void ShowOptionsMenu(boolean show) {
+    showOptionsMenu = show;
+  }
+
+  public boolean ShowStatusBar() {
+    return showStatusBar;
+  }
+
+  public void ShowStatusBar(boolean show) {
+    showStatusBar = show;
+    if (show) {
+      getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    } else {
+      getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
+  }
+
+  public String Sizing() {
+    return sizing;
+  }
+
+  public void Sizing(String sizing) {
+    this.sizing = sizing;
+  }
+
+  public String SplashEnabled() {
+    return splashEnabled;
+  }
+
+  public void SplashEnabled(String enabled) {
+    splashEnabled = enabled;
+  }
+
+  public int StatusBarColor() {
+    return statusBarColor;
+  }
+
+  public void StatusBarColor(int argb) {
+    statusBarColor = argb;
+    getWindow().setStatusBarColor(argb);
+  }
+
+  public String Subtitle() {
+    return subtitle;
+  }
+
+  public void Subtitle(String text) {
+    subtitle = text;
+    ActionBar bar = getActionBar();
+    if (bar != null) {
+      bar.setSubtitle(text);
+    }
+  }
+
+  public String Title() {
+    return String.valueOf(getTitle());
+  }
+
+  public void Title(String title) {
+    setTitle(title);
+  }
+
+  public boolean TitleVisible() {
+    return titleVisible;
+  }
+
+  public void TitleVisible(boolean visible) {
+    titleVisible = visible;
+    ActionBar bar = getActionBar();
+    if (bar != null) {
+      if (visible) {
+        bar.show();
+      } else {
+        bar.hide();
+      }
+    }
+  }
+
+  public int VersionCode() {
+    return versionCode;
+  }
+
+  public void VersionCode(int code) {
+    versionCode = code;
+  }
+}

@@ -1,0 +1,40 @@
+// Stand-in for the Lottie animation component (not served). A plain stand-in, not rebuilt: no
+// animation renderer; it holds an empty view of the size it is given and remembers its settings.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public class LottieAnimation extends AndroidViewComponent {
+  private final View view;
+  private String heihMargin = "0,0,0,0";
+  private String heihPadding = "0,0,0,0";
+
+  public LottieAnimation(ComponentContainer container) {
+    super(container);
+    view = new View(container.$context());
+    container.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+
+  public String HeihMargin() {
+    return heihMargin;
+  }
+
+  public void HeihMargin(String ltrb) {
+    heihMargin = ltrb;
+    ViewStyle.margins(view, ltrb);
+  }
+
+  public String HeihPadding() {
+    return heihPadding;
+  }
+
+  public void HeihPadding(String ltrb) {
+    heihPadding = ltrb;
+    ViewStyle.padding(view, ltrb);
+  }
+}
