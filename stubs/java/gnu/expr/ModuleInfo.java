@@ -15,7 +15,7 @@ public class ModuleInfo {
     instances.put(module.getClass().getName(), module);
   }
 
-  /** The registered instance of the module class; one made with its no-argument constructor if none. */
+  /** The registered instance of the class, else one made with its no-argument constructor. */
   public static synchronized Object find(String className) {
     Object module = instances.get(className);
     if (module == null) {

@@ -1,5 +1,5 @@
 // Stand-in for Kawa 1.x (not served): kawa.lib.lists, the list procedures car, cdr, cadr, caddr,
-// cadddr, cons and reverse.
+// cadddr and reverse.
 package kawa.lib;
 
 import gnu.expr.ModuleBody;
@@ -14,10 +14,6 @@ public class lists extends ModuleBody {
   public static final ModuleMethod cadr = new ModuleMethod(module, 3, "cadr", 4097);
   public static final ModuleMethod caddr = new ModuleMethod(module, 4, "caddr", 4097);
   public static final ModuleMethod cadddr = new ModuleMethod(module, 5, "cadddr", 4097);
-
-  public static Pair cons(Object car, Object cdr) {
-    return Pair.make(car, cdr);
-  }
 
   /** A new list with the elements in the opposite order. */
   public static LList reverse(LList list) {

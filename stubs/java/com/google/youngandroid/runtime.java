@@ -12,7 +12,6 @@ import com.google.appinventor.components.runtime.util.YailList;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.reflect.Invoke;
-import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
@@ -75,7 +74,8 @@ public class runtime extends ModuleBody implements Runnable {
   /** What a coercion gives for a value that does not fit the type. */
   private static final Object NOT_COERCIBLE = new Object();
   private static final Pattern INTEGER = Pattern.compile("[-+]?\\d{1,18}");
-  private static final Pattern DECIMAL = Pattern.compile("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?");
+  private static final Pattern DECIMAL =
+      Pattern.compile("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?");
 
   /** The module body: every definition is made when the class loads, so there is nothing left. */
   @Override
@@ -92,31 +92,29 @@ public class runtime extends ModuleBody implements Runnable {
 
   // The form's environments are the screen's own fields.
 
-  private static Environment formEnvironment() throws Throwable {
-    return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, "form$Mnenvironment");
-  }
-
-  private static Environment globalVarEnvironment() throws Throwable {
-    return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, "global$Mnvar$Mnenvironment");
+  private static Environment environment(String field) {
+    try {
+      return (Environment) $Stthis$Mnform$St.getClass().getField(field).get($Stthis$Mnform$St);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException("the form has no environment " + field, e);
+    }
   }
 
   /** The component or handler bound to the name, false if none. */
-  public static Object lookupInCurrentFormEnvironment(Symbol name) throws Throwable {
-    return formEnvironment().get(name, Boolean.FALSE);
+  public static Object lookupInCurrentFormEnvironment(Symbol name) {
+    return environment("form$Mnenvironment").get(name, Boolean.FALSE);
   }
 
-  public static void addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
-    formEnvironment().put(name, value);
+  public static void addToCurrentFormEnvironment(Symbol name, Object value) {
+    environment("form$Mnenvironment").put(name, value);
   }
 
-  public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue)
-      throws Throwable {
-    return globalVarEnvironment().get(name, defaultValue);
+  public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
+    return environment("global$Mnvar$Mnenvironment").get(name, defaultValue);
   }
 
-  public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value)
-      throws Throwable {
-    globalVarEnvironment().put(name, value);
+  public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
+    environment("global$Mnvar$Mnenvironment").put(name, value);
     return null;
   }
 
@@ -156,7 +154,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   /** A component given by its name (a symbol) or as itself. */
-  private static Object component(Object component) throws Throwable {
+  private static Object component(Object component) {
     if (!(component instanceof Symbol)) {
       return component;
     }
@@ -237,8 +235,7 @@ public class runtime extends ModuleBody implements Runnable {
     return ((Procedure) primitive).applyN(coerceArgs(name.toString(), args, types));
   }
 
-  private static Object[] coerceArgs(String operation, Object args, Object types)
-      throws Throwable {
+  private static Object[] coerceArgs(String operation, Object args, Object types) {
     Object[] values = toArray(args);
     Object[] typeNames = toArray(types);
     Object[] coerced = new Object[values.length];
@@ -261,7 +258,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   /** A value as the blocks type named (number, text, boolean, list, dictionary, component, any). */
-  private static Object coerce(Object value, Object type) throws Throwable {
+  private static Object coerce(Object value, Object type) {
     switch (type.toString()) {
       case "number":
         Number number = asNumber(value);
@@ -271,7 +268,8 @@ public class runtime extends ModuleBody implements Runnable {
       case "boolean":
         return value instanceof Boolean ? value : NOT_COERCIBLE;
       case "list":
-        return value instanceof YailList ? value : NOT_COERCIBLE;
+        return value instanceof YailList ? value
+            : value instanceof YailDictionary ? pairs((YailDictionary) value) : NOT_COERCIBLE;
       case "dictionary":
         return value instanceof YailDictionary ? value : NOT_COERCIBLE;
       case "component":
@@ -281,7 +279,16 @@ public class runtime extends ModuleBody implements Runnable {
     }
   }
 
-  private static Object coerceToComponent(Object value) throws Throwable {
+  /** A dictionary where a list is wanted: its [key, value] pairs. */
+  private static YailList pairs(YailDictionary dictionary) {
+    YailList list = YailList.makeEmptyList();
+    for (Map.Entry<?, ?> entry : dictionary.entrySet()) {
+      list.add(YailList.makeList(new Object[] {entry.getKey(), entry.getValue()}));
+    }
+    return list;
+  }
+
+  private static Object coerceToComponent(Object value) {
     if (value instanceof Component) {
       return value;
     }
@@ -351,7 +358,8 @@ public class runtime extends ModuleBody implements Runnable {
         }
         return Values.empty;
       case 4:
-        return ((YailList) args[0]).getObject(checkIndex("Select list item", args[0], args[1]));
+        return ((YailList) args[0])
+            .getObject(checkIndex("Select list item", "get", args[0], args[1]));
       case 5:
         return IntNum.make(indexOf(args[0], (YailList) args[1]) + 1);
       case 6:
@@ -359,7 +367,7 @@ public class runtime extends ModuleBody implements Runnable {
       case 7:
         return indexOf(args[0], (YailList) args[1]) >= 0;
       case 8:
-        ((YailList) args[0]).remove(checkIndex("Remove list item", args[0], args[1]));
+        ((YailList) args[0]).remove(checkIndex("Remove list item", "remove", args[0], args[1]));
         return Values.empty;
       case 9:
         return ((YailList) args[0]).isEmpty();
@@ -383,17 +391,18 @@ public class runtime extends ModuleBody implements Runnable {
     }
   }
 
-  /** The 0-based position of a 1-based item number; a runtime error if the list has no such item. */
-  private static int checkIndex(String operation, Object list, Object index) {
+  /** The 0-based position of a 1-based item number; a runtime error if the list lacks it. */
+  private static int checkIndex(String operation, String verb, Object list, Object index) {
     int number = ((Number) index).intValue();
     int size = ((YailList) list).size();
     if (number < 1) {
-      signalRuntimeError(operation + ": Attempt to get item number " + number + " of the list "
-          + getDisplayRepresentation(list) + ". The minimum valid item number is 1.",
+      signalRuntimeError(operation + ": Attempt to " + verb + " item number " + number
+          + " of the list " + getDisplayRepresentation(list)
+          + ". The minimum valid item number is 1.",
           "Invalid list operation");
     }
     if (number > size) {
-      signalRuntimeError(operation + ": Attempt to get item number " + number
+      signalRuntimeError(operation + ": Attempt to " + verb + " item number " + number
           + " of a list of length " + size + ": " + getDisplayRepresentation(list),
           "Invalid list operation");
     }
@@ -482,7 +491,7 @@ public class runtime extends ModuleBody implements Runnable {
 
   // Values from components, errors and display.
 
-  /** Data from a component as the blocks hold it: integers exact, lists YailLists, maps dictionaries. */
+  /** Data from a component as the blocks hold it: exact integers, YailLists, dictionaries. */
   public static Object sanitizeComponentData(Object data) {
     if (data instanceof YailList || data instanceof YailDictionary) {
       return data;

@@ -61,6 +61,16 @@ public abstract class AndroidViewComponent implements Component {
     Height(-1000 - percent);
   }
 
+  /** Margins as "left,top,right,bottom" in pixels. */
+  public void HeihMargin(String ltrb) {
+    ViewStyle.margins(getView(), ltrb);
+  }
+
+  /** Padding as "left,top,right,bottom" in pixels. */
+  public void HeihPadding(String ltrb) {
+    ViewStyle.padding(getView(), ltrb);
+  }
+
   private void applySize() {
     ViewGroup.LayoutParams params = getView().getLayoutParams();
     if (params != null) {

@@ -10,8 +10,6 @@ public class Button extends AndroidViewComponent {
   private boolean fontBold;
   private float fontSize = 14;
   private int fontTypeface;
-  private String heihMargin = "0,0,0,0";
-  private String heihPadding = "0,0,0,0";
   private int shape;
   private int textColor;
 
@@ -65,24 +63,6 @@ public class Button extends AndroidViewComponent {
   public void FontTypeface(int typeface) {
     fontTypeface = typeface;
     ViewStyle.typeface(view, typeface, fontBold);
-  }
-
-  public String HeihMargin() {
-    return heihMargin;
-  }
-
-  public void HeihMargin(String ltrb) {
-    heihMargin = ltrb;
-    ViewStyle.margins(view, ltrb);
-  }
-
-  public String HeihPadding() {
-    return heihPadding;
-  }
-
-  public void HeihPadding(String ltrb) {
-    heihPadding = ltrb;
-    ViewStyle.padding(view, ltrb);
   }
 
   /** 0 default, 1 rounded, 2 rectangular, 3 oval; kept as given. */

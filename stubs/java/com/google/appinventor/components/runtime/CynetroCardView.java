@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -81,6 +82,12 @@ public class CynetroCardView extends AndroidViewComponent implements ComponentCo
   }
 
   /** Whether a tap anywhere on the card counts as a click. */
+  /** 1 top, 2 center, 3 bottom, as App Inventor codes them. */
+  public void AlignVertical(int alignment) {
+    card.setGravity(alignment == 2 ? Gravity.CENTER_VERTICAL
+        : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP);
+  }
+
   public void FullClickable(boolean clickable) {
     card.setClickable(clickable);
   }

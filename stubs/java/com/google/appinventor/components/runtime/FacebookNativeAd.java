@@ -8,8 +8,6 @@ import java.util.List;
 
 public class FacebookNativeAd extends AndroidViewComponent {
   private final FrameLayout view;
-  private String heihMargin = "0,0,0,0";
-  private String heihPadding = "0,0,0,0";
   private List<String> loadedAd;
 
   public FacebookNativeAd(ComponentContainer container) {
@@ -21,24 +19,6 @@ public class FacebookNativeAd extends AndroidViewComponent {
   @Override
   public View getView() {
     return view;
-  }
-
-  public String HeihMargin() {
-    return heihMargin;
-  }
-
-  public void HeihMargin(String ltrb) {
-    heihMargin = ltrb;
-    ViewStyle.margins(view, ltrb);
-  }
-
-  public String HeihPadding() {
-    return heihPadding;
-  }
-
-  public void HeihPadding(String ltrb) {
-    heihPadding = ltrb;
-    ViewStyle.padding(view, ltrb);
   }
 
   public void LoadAd(String placementId, String backgroundColor, String titleColor,

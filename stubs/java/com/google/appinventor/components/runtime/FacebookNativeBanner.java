@@ -8,8 +8,6 @@ import java.util.List;
 
 public class FacebookNativeBanner extends AndroidViewComponent {
   private final FrameLayout view;
-  private String heihMargin = "0,0,0,0";
-  private String heihPadding = "0,0,0,0";
   private List<Object> loadedAd;
 
   public FacebookNativeBanner(ComponentContainer container) {
@@ -21,24 +19,6 @@ public class FacebookNativeBanner extends AndroidViewComponent {
   @Override
   public View getView() {
     return view;
-  }
-
-  public String HeihMargin() {
-    return heihMargin;
-  }
-
-  public void HeihMargin(String ltrb) {
-    heihMargin = ltrb;
-    ViewStyle.margins(view, ltrb);
-  }
-
-  public String HeihPadding() {
-    return heihPadding;
-  }
-
-  public void HeihPadding(String ltrb) {
-    heihPadding = ltrb;
-    ViewStyle.padding(view, ltrb);
   }
 
   /** size: a FacebookNativeBannerSize. */

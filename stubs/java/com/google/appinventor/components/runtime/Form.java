@@ -8,7 +8,9 @@ import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.View;
 import android.view.WindowManager;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import java.lang.reflect.Method;
@@ -108,6 +110,18 @@ public abstract class Form extends Activity
   @Override
   public HandlesEventDispatching getDispatchDelegate() {
     return this;
+  }
+
+  /** Hides the soft keyboard. */
+  public void HideKeyboard() {
+    View focus = getCurrentFocus();
+    ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE))
+        .hideSoftInputFromWindow((focus != null ? focus : content).getWindowToken(), 0);
+  }
+
+  /** Keeps the screen on while the form shows (spelt as the screen calls it). */
+  public void KeepScreeenOn() {
+    getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
   }
 
   // The screen's properties, as its designer set them.

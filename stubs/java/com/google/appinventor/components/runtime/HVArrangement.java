@@ -14,8 +14,6 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
   private int alignHorizontal = 1;
   private int alignVertical = 1;
   private int backgroundColor;
-  private String heihMargin = "0,0,0,0";
-  private String heihPadding = "0,0,0,0";
 
   protected HVArrangement(ComponentContainer container, int orientation, boolean scrollable) {
     super(container);
@@ -82,24 +80,6 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 
   public void Elevation(float elevation) {
     view.setElevation(elevation);
-  }
-
-  public String HeihMargin() {
-    return heihMargin;
-  }
-
-  public void HeihMargin(String ltrb) {
-    heihMargin = ltrb;
-    ViewStyle.margins(view, ltrb);
-  }
-
-  public String HeihPadding() {
-    return heihPadding;
-  }
-
-  public void HeihPadding(String ltrb) {
-    heihPadding = ltrb;
-    ViewStyle.padding(view, ltrb);
   }
 
   private void applyGravity() {

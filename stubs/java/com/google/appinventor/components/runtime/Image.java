@@ -11,8 +11,6 @@ import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
   private final ImageView view;
-  private String heihMargin = "0,0,0,0";
-  private String heihPadding = "0,0,0,0";
   private String picture = "";
 
   public Image(ComponentContainer container) {
@@ -38,24 +36,6 @@ public class Image extends AndroidViewComponent {
 
   public void Clickable(boolean clickable) {
     view.setClickable(clickable);
-  }
-
-  public String HeihMargin() {
-    return heihMargin;
-  }
-
-  public void HeihMargin(String ltrb) {
-    heihMargin = ltrb;
-    ViewStyle.margins(view, ltrb);
-  }
-
-  public String HeihPadding() {
-    return heihPadding;
-  }
-
-  public void HeihPadding(String ltrb) {
-    heihPadding = ltrb;
-    ViewStyle.padding(view, ltrb);
   }
 
   public String Picture() {

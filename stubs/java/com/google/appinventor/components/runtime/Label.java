@@ -13,8 +13,6 @@ public class Label extends AndroidViewComponent {
   private boolean fontBold;
   private float fontSize = 14;
   private int fontTypeface;
-  private String heihMargin = "0,0,0,0";
-  private String heihPadding = "0,0,0,0";
   private int textAlignment;
   private int textColor;
 
@@ -84,24 +82,6 @@ public class Label extends AndroidViewComponent {
   public void FontTypeface(int typeface) {
     fontTypeface = typeface;
     ViewStyle.typeface(view, typeface, fontBold);
-  }
-
-  public String HeihMargin() {
-    return heihMargin;
-  }
-
-  public void HeihMargin(String ltrb) {
-    heihMargin = ltrb;
-    ViewStyle.margins(view, ltrb);
-  }
-
-  public String HeihPadding() {
-    return heihPadding;
-  }
-
-  public void HeihPadding(String ltrb) {
-    heihPadding = ltrb;
-    ViewStyle.padding(view, ltrb);
   }
 
   public String Text() {

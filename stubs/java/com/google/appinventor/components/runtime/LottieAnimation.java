@@ -6,8 +6,6 @@ import android.view.View;
 
 public class LottieAnimation extends AndroidViewComponent {
   private final View view;
-  private String heihMargin = "0,0,0,0";
-  private String heihPadding = "0,0,0,0";
 
   public LottieAnimation(ComponentContainer container) {
     super(container);
@@ -20,21 +18,4 @@ public class LottieAnimation extends AndroidViewComponent {
     return view;
   }
 
-  public String HeihMargin() {
-    return heihMargin;
-  }
-
-  public void HeihMargin(String ltrb) {
-    heihMargin = ltrb;
-    ViewStyle.margins(view, ltrb);
-  }
-
-  public String HeihPadding() {
-    return heihPadding;
-  }
-
-  public void HeihPadding(String ltrb) {
-    heihPadding = ltrb;
-    ViewStyle.padding(view, ltrb);
-  }
 }

@@ -5,8 +5,6 @@ import android.view.View;
 
 public class Spacer extends AndroidViewComponent {
   private final View view;
-  private String heihMargin = "0,0,0,0";
-  private String heihPadding = "0,0,0,0";
 
   public Spacer(ComponentContainer container) {
     super(container);
@@ -19,21 +17,4 @@ public class Spacer extends AndroidViewComponent {
     return view;
   }
 
-  public String HeihMargin() {
-    return heihMargin;
-  }
-
-  public void HeihMargin(String ltrb) {
-    heihMargin = ltrb;
-    ViewStyle.margins(view, ltrb);
-  }
-
-  public String HeihPadding() {
-    return heihPadding;
-  }
-
-  public void HeihPadding(String ltrb) {
-    heihPadding = ltrb;
-    ViewStyle.padding(view, ltrb);
-  }
 }

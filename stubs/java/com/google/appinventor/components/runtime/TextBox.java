@@ -12,8 +12,6 @@ public class TextBox extends AndroidViewComponent {
   private int backgroundColor;
   private boolean fontBold;
   private float fontSize = 14;
-  private String heihMargin = "0,0,0,0";
-  private String heihPadding = "0,0,0,0";
 
   public TextBox(ComponentContainer container) {
     super(container);
@@ -69,24 +67,6 @@ public class TextBox extends AndroidViewComponent {
   public void FontSize(float size) {
     fontSize = size;
     view.setTextSize(size);
-  }
-
-  public String HeihMargin() {
-    return heihMargin;
-  }
-
-  public void HeihMargin(String ltrb) {
-    heihMargin = ltrb;
-    ViewStyle.margins(view, ltrb);
-  }
-
-  public String HeihPadding() {
-    return heihPadding;
-  }
-
-  public void HeihPadding(String ltrb) {
-    heihPadding = ltrb;
-    ViewStyle.padding(view, ltrb);
   }
 
   public String Hint() {
