@@ -61,6 +61,17 @@ public class AirtableServer {
     return "http://127.0.0.1:" + port();
   }
 
+  /** The fields of a table's rows, in row order (for the tests). */
+  public List<Map<String, Object>> rows(String table) {
+    synchronized (tables) {
+      List<Map<String, Object>> rows = new ArrayList<>();
+      for (Map<String, Object> record : tables.get(table)) {
+        rows.add(new LinkedHashMap<>((Map<String, Object>) record.get("fields")));
+      }
+      return rows;
+    }
+  }
+
   public void stop() {
     server.stop(0);
   }
