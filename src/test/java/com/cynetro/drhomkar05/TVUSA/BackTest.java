@@ -51,6 +51,19 @@ public class BackTest {
   }
 
   @Test
+  public void fromPlayerToChannelListAfterAVisitToTheFavourites() throws Exception {
+    main screen = launch().get();
+    screen.favorite_button.Click();
+    screen.onBackPressed();
+    open(screen, 1);
+    screen.Custom_ListView2.OnItemClick(1);
+    screen.onBackPressed();
+    assertEquals("News", screen.name.Text());
+    assertTrue(shown(screen.Custom_ListView2));
+    assertFalse(shown(screen.Custom_ListView3));
+  }
+
+  @Test
   public void fromPlayerToFavouritesThenHome() throws Exception {
     main screen = play(1, 2);
     screen.add_to_favorite.Click();

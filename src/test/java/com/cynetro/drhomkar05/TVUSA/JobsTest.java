@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
   static final String LIVE = "http://example.invalid/live/";
+  static final String ICONS = "http://example.invalid/icons/";
 
   /** The titles of a list's items, as their views show them. */
   static List<String> items(AndroidViewComponent list) {
@@ -43,6 +44,16 @@ public class JobsTest {
       titles.add(text(group.getChildAt(i)));
     }
     return titles;
+  }
+
+  /** The address of the icon that a list's item at position (1-based) shows first. */
+  static String icon(AndroidViewComponent list, int position) {
+    ViewGroup group = (ViewGroup) list.getView();
+    if (group instanceof HorizontalScrollView) {
+      group = (ViewGroup) group.getChildAt(0);
+    }
+    return ((ViewGroup) group.getChildAt(position - 1)).getChildAt(0).getContentDescription()
+        .toString();
   }
 
   static String text(View view) {
@@ -91,6 +102,7 @@ public class JobsTest {
   public void start() throws Exception {
     main screen = launch().get();
     assertEquals(List.of("News", "Sports", "Movies"), items(screen.AppStore_ListView1));
+    assertEquals(ICONS + "movies.png", icon(screen.AppStore_ListView1, 3));
     assertTrue(shown(screen.AppStore_ListView1));
     assertEquals("USA TV", screen.name.Text());
     assertFalse(shown(screen.subcategory));
@@ -106,6 +118,7 @@ public class JobsTest {
     assertEquals("Sports", screen.name.Text());
     assertEquals(List.of("Sports One", "Football Channel", "Racing Live"),
         items(screen.Custom_ListView2));
+    assertEquals(ICONS + "football.png", icon(screen.Custom_ListView2, 2));
     assertTrue(shown(screen.Custom_ListView2));
     assertFalse(shown(screen.AppStore_ListView1));
     screen.Image1.Click();
@@ -121,6 +134,7 @@ public class JobsTest {
     open(screen, 1);
     screen.Text_Box1.Text("IN");
     assertEquals(List.of("Morning News", "Business Today"), items(screen.Custom_ListView2));
+    assertEquals(ICONS + "business-today.png", icon(screen.Custom_ListView2, 2));
     screen.Custom_ListView2.OnItemClick(2);
     assertEquals(LIVE + "business-today.m3u8", screen.EXO_Player1.url());
   }
@@ -167,6 +181,7 @@ public class JobsTest {
     assertEquals("Favorites", screen.name.Text());
     assertTrue(shown(screen.Custom_ListView3));
     assertEquals(List.of("City Live", "Morning News"), items(screen.Custom_ListView3));
+    assertEquals(ICONS + "city-live.png", icon(screen.Custom_ListView3, 1));
     screen.Custom_ListView3.OnItemClick(2);
     assertEquals(LIVE + "morning-news.m3u8", screen.EXO_Player1.url());
     assertEquals("Remove from favourite", screen.Label14.Text());
@@ -292,6 +307,12 @@ public class JobsTest {
     assertFalse(screen.Facebook_Interstitial1.isShowing());
     assertTrue(screen.Facebook_Interstitial1.isLoaded());
     assertEquals("YOUR_PLACEMENT_ID_1", screen.Facebook_Interstitial1.placementId());
+    screen.onBackPressed();
+    screen.Custom_ListView2.OnItemClick(2);
+    assertFalse(screen.Facebook_Interstitial1.isShowing());
+    screen.onBackPressed();
+    screen.Custom_ListView2.OnItemClick(3);
+    assertTrue(screen.Facebook_Interstitial1.isShowing());
   }
 
   @Test
