@@ -4,6 +4,7 @@ import static com.cynetro.drhomkar05.TVUSA.StartScreen.launch;
 import static com.cynetro.drhomkar05.TVUSA.StartScreen.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -220,7 +221,7 @@ public class JobsTest {
     main screen = first.get();
     screen.Smileeey1.SmileySelected("Terrible");
     assertTrue(screen.Rating_text_feedback.Visible());
-    assertEquals(null, nextIntent());
+    assertNull(nextIntent());
     screen.Smileeey1.SmileySelected("Great");
     assertEquals("market://details?id=com.USA_Live_TV_Channel_Free", nextIntent().getDataString());
     assertFalse(screen.Rating_Star.Visible());
