@@ -2821,6 +2821,7 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit193, Lit88, Boolean.FALSE, Lit89);
         runtime.setAndCoerceProperty$Ex(Lit195, Lit88, Boolean.TRUE, Lit89);
         runtime.setAndCoerceProperty$Ex(Lit24, Lit88, Boolean.TRUE, Lit89);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit85, Boolean.FALSE);
         return runtime.setAndCoerceProperty$Ex(Lit189, Lit88, Boolean.TRUE, Lit89);
       }
       else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit90, Lit88), Boolean.TRUE), Lit196, "=") != Boolean.FALSE)  {
@@ -5745,7 +5746,7 @@ public class main extends Form implements Runnable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(Lit20, Lit88, Boolean.FALSE, Lit89);
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit88, Boolean.FALSE, Lit89);
+        runtime.setAndCoerceProperty$Ex(Lit193, Lit88, Boolean.FALSE, Lit89);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit84,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -5790,7 +5791,7 @@ public class main extends Form implements Runnable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(Lit20, Lit88, Boolean.FALSE, Lit89);
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit88, Boolean.FALSE, Lit89);
+        runtime.setAndCoerceProperty$Ex(Lit193, Lit88, Boolean.FALSE, Lit89);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit84,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -5884,14 +5885,14 @@ public class main extends Form implements Runnable {
             rating = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit687), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rating, Lit686), Lit688, "=") != Boolean.FALSE
-                || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rating, Lit689), Lit690, "=") != Boolean.FALSE
-                || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rating, Lit691), Lit692, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rating, misc.symbol$To$String(Lit686)), Lit688, "=") != Boolean.FALSE
+                || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rating, misc.symbol$To$String(Lit689)), Lit690, "=") != Boolean.FALSE
+                || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rating, misc.symbol$To$String(Lit691)), Lit692, "=") != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(Lit215, Lit88, Boolean.TRUE, Lit89);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rating, Lit693), Lit694, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rating, misc.symbol$To$String(Lit693)), Lit694, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit91, Lit125, LList.list2("Star", "1"), Lit695);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rating, Lit696), Lit697, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rating, misc.symbol$To$String(Lit696)), Lit697, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit91, Lit125, LList.list2("Star", "1"), Lit698);
         } else {
             return Values.empty;
