@@ -5720,7 +5720,8 @@ public class main extends Form implements Runnable {
 
     /**
      * Reads Lit96, Lit97 and Lit95 where the Custom_ListView2 handlers read Lit133, Lit132 and
-     * Lit134, and runs Lit30 in place of Lit46. The order of the bindings is otherwise the same.
+     * Lit134, runs Lit30 in place of Lit46, and hides the list it leaves, Lit193, in place of
+     * Lit63. The order of the bindings is otherwise the same.
      */
     public Object Custom_ListView3$OnItemClick(Object rawItem) throws Throwable {
         Object item = runtime.sanitizeComponentData(rawItem);
