@@ -40,15 +40,20 @@ public class StartScreen {
     return controller;
   }
 
-  /** Runs the main thread until it has stayed idle for a while (requests run on threads). */
+  /** Runs the main thread until the Airtable requests (on their own threads) have answered. */
   static void settle() throws InterruptedException {
-    int quiet = 0;
-    while (quiet < 20) {
-      boolean idle = shadowOf(Looper.getMainLooper()).isIdle();
+    long deadline = System.currentTimeMillis() + 10_000;
+    do {
       shadowOf(Looper.getMainLooper()).idle();
-      quiet = idle ? quiet + 1 : 0;
-      Thread.sleep(15);
-    }
+      Thread.sleep(10);
+    } while ((requesting() || !shadowOf(Looper.getMainLooper()).isIdle())
+        && System.currentTimeMillis() < deadline);
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  static boolean requesting() {
+    return Thread.getAllStackTraces().keySet().stream()
+        .anyMatch(thread -> thread.getName().equals("CynetroAirtable") && thread.isAlive());
   }
 
   @Test

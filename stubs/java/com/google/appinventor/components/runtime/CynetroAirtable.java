@@ -62,7 +62,7 @@ public class CynetroAirtable extends AndroidNonvisibleComponent {
       } catch (IOException | JSONException e) {
         Log.e(TAG, "GetColumn " + table + "." + column + " failed", e);
       }
-    }).start();
+    }, TAG).start();
   }
 
   /** Asks for the value of a column in one row (rows count from 1). */
@@ -80,7 +80,7 @@ public class CynetroAirtable extends AndroidNonvisibleComponent {
       } catch (IOException | JSONException e) {
         Log.e(TAG, "GetCell " + table + "." + column + "[" + row + "] failed", e);
       }
-    }).start();
+    }, TAG).start();
   }
 
   /** Adds a row: columns and values are each a list, or a single column and its value. */
@@ -100,7 +100,7 @@ public class CynetroAirtable extends AndroidNonvisibleComponent {
       } catch (IOException | JSONException e) {
         Log.e(TAG, "CreateRow in " + table + " failed", e);
       }
-    }).start();
+    }, TAG).start();
   }
 
   /** Fires with the column's name, its values in row order, the table and the server's reply. */
