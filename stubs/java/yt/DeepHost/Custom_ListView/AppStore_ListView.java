@@ -6,7 +6,6 @@ package yt.DeepHost.Custom_ListView;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -76,11 +75,7 @@ public class AppStore_ListView extends AndroidViewComponent {
   /** Starts a new, empty list inside the given arrangement. */
   public void Create_List(AndroidViewComponent layout) {
     Clear_List();
-    if (scroller.getParent() != null) {
-      ((ViewGroup) scroller.getParent()).removeView(scroller);
-    }
-    ((ComponentContainer) layout).$add(this);
-    Width(-2);
+    placeIn(layout);
   }
 
   public void Clear_List() {

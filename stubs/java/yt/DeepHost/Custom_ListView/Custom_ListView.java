@@ -5,7 +5,6 @@
 package yt.DeepHost.Custom_ListView;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.GridLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -55,11 +54,7 @@ public class Custom_ListView extends AndroidViewComponent {
   /** Starts a new, empty list inside the given arrangement. */
   public void Create_List(AndroidViewComponent layout) {
     Clear_List();
-    if (list.getParent() != null) {
-      ((ViewGroup) list.getParent()).removeView(list);
-    }
-    ((ComponentContainer) layout).$add(this);
-    Width(-2);
+    placeIn(layout);
   }
 
   public void Clear_List() {

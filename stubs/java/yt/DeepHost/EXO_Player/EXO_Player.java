@@ -4,7 +4,6 @@
 package yt.DeepHost.EXO_Player;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
@@ -29,11 +28,7 @@ public class EXO_Player extends AndroidViewComponent {
   public void Video_Player(AndroidViewComponent layout, String url) {
     this.url = url;
     state = "playing";
-    if (screen.getParent() != null) {
-      ((ViewGroup) screen.getParent()).removeView(screen);
-    }
-    ((ComponentContainer) layout).$add(this);
-    Width(-2);
+    placeIn(layout);
     screen.setText("\u25B6 " + url);
   }
 

@@ -61,6 +61,16 @@ public abstract class AndroidViewComponent implements Component {
     Height(-1000 - percent);
   }
 
+  /** Moves this component's view into the given arrangement, filling its width. */
+  protected void placeIn(AndroidViewComponent layout) {
+    View view = getView();
+    if (view.getParent() != null) {
+      ((ViewGroup) view.getParent()).removeView(view);
+    }
+    ((ComponentContainer) layout).$add(this);
+    Width(-2);
+  }
+
   /** Margins as "left,top,right,bottom" in pixels. */
   public void HeihMargin(String ltrb) {
     ViewStyle.margins(getView(), ltrb);
