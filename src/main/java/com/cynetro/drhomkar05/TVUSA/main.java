@@ -3140,18 +3140,17 @@ public class main extends Form implements Runnable {
 
 
     /**
-     * Handles a feedback submission. It shows a message, then clears the input and disables
-     * feedbackBox.
+     * Handles a feedback submission. It sends the feedback box's text as a new row of the
+     * Feedback table, then clears the input and disables feedbackBox.
      */
     public Object Feedbacks$Click() throws Throwable {
         // Must run before any property or method call here, so that component symbols resolve
         // against this form.
         runtime.setThisForm();
-        // The argument list holds two values, the string "Feedback1" and feedbackSource's current
-        // text, matching the two-value list in Lit237. The text is read before the input
-        // is cleared below, so moving the clear above this call would change what is sent if both
-        // symbols name the same component.
-        runtime.callComponentMethod(main.Lit234, main.Lit235, LList.list2("Feedback1", runtime.getProperty$1(main.Lit236, main.Lit103)),
+        // The argument list holds two values, the string "Feedback1" and the feedback box's
+        // (Text_Box2) current text, matching the two-value list in Lit237. The text is read before
+        // the box is cleared below, so moving the clear above this call would send an empty row.
+        runtime.callComponentMethod(main.Lit234, main.Lit235, LList.list2("Feedback1", runtime.getProperty$1(main.Lit218, main.Lit103)),
                 main.Lit237);
         // The input's text is reset to an empty string only after the message call has returned.
         // If that call throws, the input keeps its text.

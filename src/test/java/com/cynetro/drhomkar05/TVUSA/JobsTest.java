@@ -202,16 +202,14 @@ public class JobsTest {
   @Test
   public void sendFeedback() throws Exception {
     main screen = launch().get();
-    // Feedbacks$Click sends the text of Text_Box1 (as the screen's blocks say) and clears
-    // Text_Box2, the feedback box.
-    screen.Text_Box1.Text("Needs more news");
-    screen.Text_Box2.Text("Needs more news");
+    screen.Text_Box1.Text("news");
+    screen.Text_Box2.Text("Please add a weather channel");
     int before = StartScreen.airtable().rows("Feedback").size();
     screen.Feedbacks.Click();
     settle();
     List<Map<String, Object>> rows = StartScreen.airtable().rows("Feedback");
     assertEquals(before + 1, rows.size());
-    assertEquals(Map.of("Feedback1", "Needs more news"), rows.get(before));
+    assertEquals(Map.of("Feedback1", "Please add a weather channel"), rows.get(before));
     assertEquals("", screen.Text_Box2.Text());
   }
 
