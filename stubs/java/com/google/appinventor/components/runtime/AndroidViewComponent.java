@@ -34,18 +34,10 @@ public abstract class AndroidViewComponent implements Component {
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  public int Width() {
-    return width;
-  }
-
   /** Pixels; -1 automatic, -2 fill parent, as App Inventor codes them. */
   public void Width(int width) {
     this.width = width;
     applySize();
-  }
-
-  public int Height() {
-    return height;
   }
 
   public void Height(int height) {
@@ -55,10 +47,6 @@ public abstract class AndroidViewComponent implements Component {
 
   public void WidthPercent(int percent) {
     Width(-1000 - percent);
-  }
-
-  public void HeightPercent(int percent) {
-    Height(-1000 - percent);
   }
 
   /** Moves this component's view into the given arrangement, filling its width. */

@@ -1,7 +1,7 @@
 // Stand-in for the Cynetro Airtable component (not served): reads a table's columns and cells from
 // an Airtable-like server and adds rows to it. The server's address is the system property
-// airtable.url (default http://127.0.0.1:8910, where airtable.AirtableServer listens by default);
-// requests run on a background thread and the answers fire GotColumn / GotCell on the main thread.
+// airtable.url (the start and the tests set it to where airtable.AirtableServer listens); requests
+// run on a background thread and the answers fire GotColumn / GotCell on the main thread.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -115,7 +115,7 @@ public class CynetroAirtable extends AndroidNonvisibleComponent {
 
   private String request(String method, String table, String query, String body)
       throws IOException {
-    String base = System.getProperty("airtable.url", "http://127.0.0.1:8910");
+    String base = System.getProperty("airtable.url");
     URL url = new URL(base + "/v0/" + encode(baseId) + "/" + encode(table)
         + (query.isEmpty() ? "" : "?" + query));
     HttpURLConnection connection = (HttpURLConnection) url.openConnection();

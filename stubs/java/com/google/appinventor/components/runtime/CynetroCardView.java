@@ -81,13 +81,13 @@ public class CynetroCardView extends AndroidViewComponent implements ComponentCo
     applyPadding();
   }
 
-  /** Whether a tap anywhere on the card counts as a click. */
   /** 1 top, 2 center, 3 bottom, as App Inventor codes them. */
   public void AlignVertical(int alignment) {
     card.setGravity(alignment == 2 ? Gravity.CENTER_VERTICAL
         : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP);
   }
 
+  /** Whether a tap anywhere on the card counts as a click. */
   public void FullClickable(boolean clickable) {
     card.setClickable(clickable);
   }

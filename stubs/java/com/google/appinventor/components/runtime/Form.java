@@ -19,28 +19,9 @@ public abstract class Form extends Activity
     implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
   private LinearLayout content;
-  private int accentColor;
-  private boolean actionBar;
   private int alignHorizontal = 1;
-  private String appName = "";
   private int backgroundColor;
-  private boolean highQualityImages;
-  private String icon = "";
-  private int navigationBarColor;
-  private String packageName = "";
-  private int primaryColor;
-  private int primaryColorDark;
-  private String screenOrientation = "unspecified";
-  private boolean showAboutInMenu;
   private boolean showListsAsJson = true;
-  private boolean showOptionsMenu;
-  private boolean showStatusBar = true;
-  private String sizing = "";
-  private String splashEnabled = "";
-  private int statusBarColor;
-  private String subtitle = "";
-  private boolean titleVisible = true;
-  private int versionCode = 1;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -126,20 +107,10 @@ public abstract class Form extends Activity
 
   // The screen's properties, as its designer set them.
 
-  public int AccentColor() {
-    return accentColor;
-  }
-
   public void AccentColor(int argb) {
-    accentColor = argb;
-  }
-
-  public boolean ActionBar() {
-    return actionBar;
   }
 
   public void ActionBar(boolean enabled) {
-    actionBar = enabled;
   }
 
   public int AlignHorizontal() {
@@ -153,12 +124,7 @@ public abstract class Form extends Activity
         : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
   }
 
-  public String AppName() {
-    return appName;
-  }
-
   public void AppName(String name) {
-    appName = name;
   }
 
   public int BackgroundColor() {
@@ -170,74 +136,34 @@ public abstract class Form extends Activity
     content.setBackgroundColor(argb);
   }
 
-  public boolean HighQualityImages() {
-    return highQualityImages;
-  }
-
   public void HighQualityImages(boolean high) {
-    highQualityImages = high;
-  }
-
-  public String Icon() {
-    return icon;
   }
 
   public void Icon(String path) {
-    icon = path;
-  }
-
-  public int NavigationBarColor() {
-    return navigationBarColor;
   }
 
   public void NavigationBarColor(int argb) {
-    navigationBarColor = argb;
     getWindow().setNavigationBarColor(argb);
   }
 
-  public String PackageName() {
-    return packageName;
-  }
-
   public void PackageName(String name) {
-    packageName = name;
-  }
-
-  public int PrimaryColor() {
-    return primaryColor;
   }
 
   public void PrimaryColor(int argb) {
-    primaryColor = argb;
-  }
-
-  public int PrimaryColorDark() {
-    return primaryColorDark;
   }
 
   public void PrimaryColorDark(int argb) {
-    primaryColorDark = argb;
-  }
-
-  public String ScreenOrientation() {
-    return screenOrientation;
   }
 
   /** "portrait", "landscape", else unspecified. */
   public void ScreenOrientation(String orientation) {
-    screenOrientation = orientation;
     setRequestedOrientation("portrait".equals(orientation)
         ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         : "landscape".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
         : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
 
-  public boolean ShowAboutInMenu() {
-    return showAboutInMenu;
-  }
-
   public void ShowAboutInMenu(boolean show) {
-    showAboutInMenu = show;
   }
 
   /** Whether the blocks show lists as JSON, ["a", "b"], rather than (a b). */
@@ -249,20 +175,10 @@ public abstract class Form extends Activity
     showListsAsJson = json;
   }
 
-  public boolean ShowOptionsMenu() {
-    return showOptionsMenu;
-  }
-
   public void ShowOptionsMenu(boolean show) {
-    showOptionsMenu = show;
-  }
-
-  public boolean ShowStatusBar() {
-    return showStatusBar;
   }
 
   public void ShowStatusBar(boolean show) {
-    showStatusBar = show;
     if (show) {
       getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
     } else {
@@ -270,57 +186,28 @@ public abstract class Form extends Activity
     }
   }
 
-  public String Sizing() {
-    return sizing;
-  }
-
   public void Sizing(String sizing) {
-    this.sizing = sizing;
-  }
-
-  public String SplashEnabled() {
-    return splashEnabled;
   }
 
   public void SplashEnabled(String enabled) {
-    splashEnabled = enabled;
-  }
-
-  public int StatusBarColor() {
-    return statusBarColor;
   }
 
   public void StatusBarColor(int argb) {
-    statusBarColor = argb;
     getWindow().setStatusBarColor(argb);
   }
 
-  public String Subtitle() {
-    return subtitle;
-  }
-
   public void Subtitle(String text) {
-    subtitle = text;
     ActionBar bar = getActionBar();
     if (bar != null) {
       bar.setSubtitle(text);
     }
   }
 
-  public String Title() {
-    return String.valueOf(getTitle());
-  }
-
   public void Title(String title) {
     setTitle(title);
   }
 
-  public boolean TitleVisible() {
-    return titleVisible;
-  }
-
   public void TitleVisible(boolean visible) {
-    titleVisible = visible;
     ActionBar bar = getActionBar();
     if (bar != null) {
       if (visible) {
@@ -331,11 +218,6 @@ public abstract class Form extends Activity
     }
   }
 
-  public int VersionCode() {
-    return versionCode;
-  }
-
   public void VersionCode(int code) {
-    versionCode = code;
   }
 }

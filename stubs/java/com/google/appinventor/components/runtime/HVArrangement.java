@@ -56,10 +56,6 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
   }
 
   /** 1 top, 2 center, 3 bottom. */
-  public int AlignVertical() {
-    return alignVertical;
-  }
-
   public void AlignVertical(int alignment) {
     alignVertical = alignment;
     applyGravity();
@@ -72,10 +68,6 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
   public void BackgroundColor(int argb) {
     backgroundColor = argb;
     view.setBackgroundColor(argb);
-  }
-
-  public float Elevation() {
-    return view.getElevation();
   }
 
   public void Elevation(float elevation) {

@@ -11,7 +11,6 @@ import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
   private final ImageView view;
-  private String picture = "";
 
   public Image(ComponentContainer container) {
     super(container);
@@ -30,21 +29,12 @@ public class Image extends AndroidViewComponent {
     EventDispatcher.dispatchEvent(this, "Click");
   }
 
-  public boolean Clickable() {
-    return view.isClickable();
-  }
-
   public void Clickable(boolean clickable) {
     view.setClickable(clickable);
   }
 
-  public String Picture() {
-    return picture;
-  }
-
   /** The name of a file in the app's assets. */
   public void Picture(String path) {
-    picture = path;
     try (InputStream in = container.$context().getAssets().open(path)) {
       view.setImageBitmap(BitmapFactory.decodeStream(in));
     } catch (IOException e) {

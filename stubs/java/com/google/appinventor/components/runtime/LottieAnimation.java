@@ -1,5 +1,5 @@
 // Stand-in for the Lottie animation component (not served). A plain stand-in, not rebuilt: no
-// animation renderer; it holds an empty view of the size it is given and remembers its settings.
+// animation renderer; it holds an empty view of the size it is given.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;

@@ -11,7 +11,6 @@ import android.widget.Toast;
 
 public class Notifier extends AndroidNonvisibleComponent {
   private int backgroundColor = 0xFF444444;
-  private int textColor = 0xFFFFFFFF;
   private ProgressDialog progressDialog;
   private Dialog customDialog;
 
@@ -27,12 +26,7 @@ public class Notifier extends AndroidNonvisibleComponent {
     backgroundColor = argb;
   }
 
-  public int TextColor() {
-    return textColor;
-  }
-
   public void TextColor(int argb) {
-    textColor = argb;
   }
 
   public void ShowAlert(String notice) {

@@ -9,10 +9,6 @@ public class VerticalScrollArrangement extends HVArrangement {
     super(container, LinearLayout.VERTICAL, true);
   }
 
-  public boolean ScrollbarVisible() {
-    return getView().isVerticalScrollBarEnabled();
-  }
-
   public void ScrollbarVisible(boolean visible) {
     getView().setVerticalScrollBarEnabled(visible);
   }
