@@ -27,9 +27,4 @@ public class YailList extends ArrayList<Object> {
   public Object getObject(int index) {
     return get(index);
   }
-
-  public String getString(int index) {
-    return String.valueOf(get(index));
-  }
-
 }
