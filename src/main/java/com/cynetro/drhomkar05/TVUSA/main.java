@@ -2304,7 +2304,8 @@ public class main extends Form implements Runnable {
         return runtime.callComponentMethod(Lit18, Lit19, animationArgs2, Lit29);
     }
 
-    // Each call bumps the counter; the first two counts show the sharer, the third resets the counter.
+    // Each call loads the native ad and bumps the counter; counts 1 and 3 show the interstitial, count
+    // 4 resets the counter.
     static Object lambda14() throws Throwable {
         Pair adArgs = LList.list1("PLACEMENT_ID_2");
         LList.chain1(LList.chain4(adArgs, "#ffffff", "#000000", "#000000", "#0038ff"), "#ffffff");
@@ -2312,7 +2313,7 @@ public class main extends Form implements Runnable {
         // the call that resets.
         runtime.callComponentMethod(Lit31, Lit5, adArgs, Lit32);
         // The counter is read with the null value as fallback and written back under the same
-        // name. Lit22 is both the step size and the first count that shows the sharer.
+        // name. Lit22 is both the step size and the first count that shows the interstitial.
         runtime.addGlobalVarToCurrentFormEnvironment(Lit16,
                 runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2522,8 +2523,9 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * Hides the main browser view and shows the browser view. It then sets the favourite button
-     * label for the current page, rebuilds the list and refreshes home.
+     * Hides the channel panel and shows the player. It then sets the favourite button label for
+     * the current channel, dismisses the loading notice, plays the current url and hides the
+     * keyboard.
      */
     static Object lambda39() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit87, Lit88, Boolean.FALSE, Lit89);
@@ -2531,8 +2533,7 @@ public class main extends Form implements Runnable {
         Object argList = LList.list1(runtime.callComponentMethod(Lit91, Lit92, LList.list2("title", ""), Lit93));
         Object isEmpty = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, argList, Lit94, "is text empty?");
         // Title, icon and URL are copied into the item globals only when the page title is not
-        // empty. The title is read again from the web view instead of reusing the value just
-        // tested.
+        // empty. The title is read again from Tiny_DB1 instead of reusing the value just tested.
         if (!(isEmpty != Boolean.FALSE)) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit95, runtime.callComponentMethod(Lit91, Lit92, LList.list2("title", ""), Lit98));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit96, runtime.callComponentMethod(Lit91, Lit92, LList.list2("icon", ""), Lit99));
@@ -2560,11 +2561,10 @@ public class main extends Form implements Runnable {
         } else {
             runtime.setAndCoerceProperty$Ex(Lit102, Lit103, "Add to Favourite", Lit104);
         }
-        // The favourite list is cleared before items are added and home is refreshed. The refresh
-        // comes last, so its result is what this handler returns.
+        // The loading notice is dismissed before playback starts. Hiding the keyboard comes last,
+        // so its result is what this handler returns.
         runtime.callComponentMethod(Lit107, Lit108, LList.Empty, LList.Empty);
-        // The list view receives two arguments: the current list component and the current URL
-        // global.
+        // The player receives two arguments: the Vplayer arrangement and the current url global.
         runtime.callComponentMethod(Lit109, Lit110, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit111), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit112);
         return runtime.callComponentMethod(Lit0, Lit113, LList.Empty, LList.Empty);
     }
@@ -2768,7 +2768,8 @@ public class main extends Form implements Runnable {
 
   public Object main$Initialize() throws Throwable {
     runtime.setThisForm();
-    // This progress notice stays up until lambda41 dismisses it.
+    // This progress notice stays up until category_2$GotColumn has filled the categories and
+    // dismisses it.
     runtime.callComponentMethod(Lit107, Lit164, LList.list2("Please wait", "Loading..."), Lit165);
     runtime.callComponentMethod(Lit166, Lit167, LList.list2("title", Lit168), Lit169);
     // Calls the procedure stored in the Lit17 global with no arguments.
@@ -3072,7 +3073,7 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(main.Lit215, main.Lit139, main.Lit37, main.Lit137);
         runtime.setAndCoerceProperty$Ex(main.Lit215, main.Lit207, "0,0,0,0", main.Lit104);
         runtime.setAndCoerceProperty$Ex(main.Lit215, main.Lit208, "0,0,0,0", main.Lit104);
-        // The box starts disabled. Feedbacks$Click writes the same FALSE after each submission,
+        // The panel starts hidden. Feedbacks$Click writes the same FALSE after each submission,
         // returning the box to this starting state.
         runtime.setAndCoerceProperty$Ex(main.Lit215, main.Lit88, Boolean.FALSE, main.Lit89);
         return runtime.setAndCoerceProperty$Ex(main.Lit215, main.Lit209, main.Lit210, main.Lit137);
@@ -3141,7 +3142,7 @@ public class main extends Form implements Runnable {
 
     /**
      * Handles a feedback submission. It sends the feedback box's text as a new row of the
-     * Feedback table, then clears the input and disables feedbackBox.
+     * Feedback table, then clears the input and hides the feedback panel.
      */
     public Object Feedbacks$Click() throws Throwable {
         // Must run before any property or method call here, so that component symbols resolve
@@ -3155,7 +3156,7 @@ public class main extends Form implements Runnable {
         // The input's text is reset to an empty string only after the message call has returned.
         // If that call throws, the input keeps its text.
         runtime.setAndCoerceProperty$Ex(main.Lit218, main.Lit103, "", main.Lit104);
-        // Puts feedbackBox back to the disabled state set in lambda57.
+        // Puts the feedback panel back to the hidden state set in lambda57.
         return runtime.setAndCoerceProperty$Ex(main.Lit215, main.Lit88, Boolean.FALSE, main.Lit89);
     }
 
@@ -4685,8 +4686,8 @@ public class main extends Form implements Runnable {
     // sanitized form rather than the value as passed in.
     frame.$text = runtime.sanitizeComponentData(text);
     runtime.setThisForm();
-    // The web view is refreshed on every text change, before any filtering, whether or not the
-    // text is empty.
+    // AppStore_ListView2's list is cleared on every text change, before any filtering, whether or
+    // not the text is empty.
     runtime.callComponentMethod(Lit471, Lit428, LList.Empty, LList.Empty);
     ModuleMethod rangeBody;
     IntNum rangeStart;
@@ -5227,8 +5228,7 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit566, Lit557, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit565), " is not bound in the current context"), "Unbound Variable") : value, Lit104);
         runtime.setAndCoerceProperty$Ex(Lit567, Lit557, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit565), " is not bound in the current context"), "Unbound Variable") : value, Lit104);
         runtime.setAndCoerceProperty$Ex(Lit190, Lit103, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit565), " is not bound in the current context"), "Unbound Variable") : value, Lit104);
-        // Enables one arrangement and disables the other in the same step, so only one of them is
-        // enabled after a cell is chosen.
+        // Shows the home button (Image1) and hides the rate and share row in the same step.
         runtime.setAndCoerceProperty$Ex(Lit191, Lit88, Boolean.TRUE, Lit89);
         runtime.setAndCoerceProperty$Ex(Lit189, Lit88, Boolean.FALSE, Lit89);
         // This request starts the chain: list_1$GotColumn stores the titles and asks Lit566
