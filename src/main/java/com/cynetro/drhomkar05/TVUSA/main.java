@@ -947,10 +947,6 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol Lit601;
 
 
-/**
- * The screen named "main", built as a Form. All of its globals, properties, components and event
- * bindings are set up in run.
- */
 	/**
 	 * Each static procedure field starts null. run passes these fields as initial values for
 	 * globals or as initializers for components.
@@ -2129,9 +2125,6 @@ public class main extends Form implements Runnable {
 		runtime.initRuntime();
 	}
 
-/**
- * The class representing the Main form.
- */
     /**
      * These procedure fields start null, and the getters below return them as they are.
      */
@@ -2141,95 +2134,7 @@ public class main extends Form implements Runnable {
     static ModuleMethod lambda$Fn21 = null;
     static ModuleMethod lambda$Fn4 = null;
     static ModuleMethod lambda$Fn40 = null;
-    static final SimpleSymbol symStringType;
     static final SimpleSymbol Lit89;
-    static final SimpleSymbol methodRefresh;
-    static final PairWithPosition locRefreshCall;
-    static final SimpleSymbol symCurrentList;
-    static final SimpleSymbol methodAddItems;
-    static final SimpleSymbol componentListView;
-    static final SimpleSymbol methodClear;
-    static final SimpleSymbol componentFavouriteList;
-    static final PairWithPosition locEqualCheck;
-    static final PairWithPosition locIsInListCall;
-    static final SimpleSymbol symTextProperty;
-    static final SimpleSymbol componentFavouriteButton;
-    static final PairWithPosition locIsListEmpty;
-    static final PairWithPosition locUrlCall;
-    static final PairWithPosition locIconCall;
-    static final PairWithPosition locTitleCall;
-    static final SimpleSymbol symItemUrl;
-    static final SimpleSymbol symItemIcon;
-    static final SimpleSymbol symItemTitle;
-    static final PairWithPosition locIsTextEmpty;
-    static final PairWithPosition locTitleTextCall;
-    static final SimpleSymbol methodGetProperty;
-    static final SimpleSymbol componentWebView;
-    static final SimpleSymbol componentBrowser;
-    static final SimpleSymbol propertyVisible;
-    static final SimpleSymbol componentBrowserMain;
-    static final SimpleSymbol globalCurrentUrl;
-    static final SimpleSymbol globalFavourites;
-    static final PairWithPosition locAnimateFinalD;
-    static final PairWithPosition locAnimateCallD;
-    static final PairWithPosition locAnimateCallC;
-    static final PairWithPosition locAnimateFinalC;
-    static final IntNum intOffsetD;
-    static final IntNum intOffsetC;
-    static final SimpleSymbol symLabelD;
-    static final PairWithPosition locAnimateCallB;
-    static final IntNum intOffsetB;
-    static final SimpleSymbol symLabelC;
-    static final PairWithPosition locAnimateCallA;
-    static final IntNum intOffsetA;
-    static final PairWithPosition locCounterElseD;
-    static final PairWithPosition locCounterCheckD2;
-    static final PairWithPosition locCounterCheckD;
-    static final PairWithPosition locCounterAddD;
-    static final PairWithPosition locCounterCallD;
-    static final PairWithPosition locCounterElseC;
-    static final PairWithPosition locCounterCheckC2;
-    static final PairWithPosition locCounterCheckC;
-    static final PairWithPosition locCounterAddC;
-    static final PairWithPosition locCounterCallC;
-    static final PairWithPosition locCounterElseB;
-    static final PairWithPosition locCounterCheckB2;
-    static final PairWithPosition locCounterCheckB;
-    static final PairWithPosition locCounterAddB;
-    static final PairWithPosition locCounterCallB;
-    static final PairWithPosition locCounterElseA;
-    static final IntNum intCountThree;
-    static final PairWithPosition locCounterCheckA2;
-    static final IntNum intCountTwo;
-    static final SimpleSymbol methodShow;
-    static final SimpleSymbol componentSharer;
-    static final PairWithPosition locCounterCheckA;
-    static final PairWithPosition locCounterAddA;
-    static final PairWithPosition locCounterCallA;
-    static final SimpleSymbol componentCounter;
-    static final PairWithPosition locAnimateFinalB;
-    static final PairWithPosition locAnimateCallB2;
-    static final PairWithPosition locAnimateFinalA;
-    static final IntNum intFadeA;
-    static final IntNum intTopA;
-    static final SimpleSymbol symLabelB;
-    static final PairWithPosition locAnimateCallA2;
-    static final IntNum intIndex;
-    static final IntNum intTopLabel;
-    static final SimpleSymbol symLabelA;
-    static final SimpleSymbol methodAnimation;
-    static final SimpleSymbol componentLabel;
-    static final SimpleSymbol globalCounterA;
-    static final IntNum intZero;
-    static final SimpleSymbol globalCounterB;
-    static final PairWithPosition locFbCallB2;
-    static final PairWithPosition locFbCallB;
-    static final PairWithPosition locFbCallA2;
-    static final SimpleSymbol componentFacebookAdB;
-    static final PairWithPosition locFbCallA;
-    static final SimpleSymbol methodFacebookAd;
-    static final SimpleSymbol componentFacebookAdA;
-    static final SimpleSymbol componentHome;
 
     static Object lambda3() throws Throwable {
         Pair adArgs = LList.list1("PLACEMENT_ID_1");
@@ -2573,131 +2478,7 @@ public class main extends Form implements Runnable {
         return lambda$Fn40;
     }
 
-/**
- * This is the app's main screen. It handles start-up, the back key and pausing, and switches
- * between the home, channel list, favourites and player panels by toggling their visibility.
- */
   static ModuleMethod lambda$Fn47 = null;
-
-  static final SimpleSymbol formName;
-
-  static final SimpleSymbol textType;
-  static final SimpleSymbol numberType;
-  static final SimpleSymbol booleanType;
-  static final IntNum exitViewWidth;
-  static final SimpleSymbol widthProperty;
-  static final SimpleSymbol paddingProperty;
-  static final SimpleSymbol pauseMethod;
-  static final SimpleSymbol showExitMethod;
-  static final PairWithPosition fromFavouritesEqualsArgTypes;
-  static final SimpleSymbol stopMethod;
-  static final PairWithPosition playerVisibleEqualsArgTypes;
-  static final SimpleSymbol topBar;
-  static final PairWithPosition favouritesVisibleEqualsArgTypes;
-  static final SimpleSymbol favouritesList;
-  static final SimpleSymbol homeButtons;
-  static final SimpleSymbol categoryPanel;
-  static final SimpleSymbol titleLabel;
-  static final SimpleSymbol homeMenu;
-  static final PairWithPosition channelScreenVisibleEqualsArgTypes;
-  static final PairWithPosition starEqualsArgTypes;
-  static final PairWithPosition starGetValueArgTypes;
-  static final PairWithPosition attachExitViewArgTypes;
-  static final SimpleSymbol exitView;
-  static final SimpleSymbol attachViewMethod;
-  static final SimpleSymbol exitDialog;
-  static final PairWithPosition startEffectArgTypes;
-  static final SimpleSymbol starButton;
-  static final SimpleSymbol startEffectMethod;
-  static final SimpleSymbol starEffects;
-  static final PairWithPosition secondNativeBannerLoadArgTypes;
-  static final PairWithPosition nativeBannerLoadArgTypes;
-  static final SimpleSymbol nativeBannerAd;
-  static final PairWithPosition nativeAdLoadArgTypes;
-  static final PairWithPosition facebookAdLoadArgTypes;
-  static final SimpleSymbol formSetupMethod;
-  static final PairWithPosition titleSetupArgTypes;
-  static final IntNum titleSetupValue;
-  static final SimpleSymbol titleSetupMethod;
-  static final SimpleSymbol titleStyler;
-  static final PairWithPosition showProgressArgTypes;
-  static final SimpleSymbol showProgressMethod;
-  static final IntNum versionCode;
-  static final SimpleSymbol versionCodeProperty;
-  static final SimpleSymbol titleVisibleProperty;
-  static final SimpleSymbol titleProperty;
-  static final IntNum statusBarColor;
-  static final SimpleSymbol statusBarColorProperty;
-  static final SimpleSymbol textOptionProperty;
-  static final SimpleSymbol sizingProperty;
-  static final SimpleSymbol showStatusBarProperty;
-  static final SimpleSymbol showListsAsJsonProperty;
-  static final SimpleSymbol scrollableProperty;
-  static final SimpleSymbol screenOrientationProperty;
-  static final IntNum primaryColorDark;
-  static final SimpleSymbol primaryColorDarkProperty;
-  static final IntNum primaryColor;
-  static final SimpleSymbol primaryColorProperty;
-  static final SimpleSymbol packageNameProperty;
-  static final IntNum barColor;
-  static final SimpleSymbol barColorProperty;
-  static final SimpleSymbol iconProperty;
-  static final SimpleSymbol displayOptionProperty;
-  static final IntNum backgroundColor;
-  static final SimpleSymbol backgroundColorProperty;
-  static final SimpleSymbol appNameProperty;
-  static final SimpleSymbol alignHorizontalProperty;
-  static final SimpleSymbol actionBarProperty;
-  static final IntNum accentColor;
-  static final SimpleSymbol accentColorProperty;
-  static final PairWithPosition saveUrlsArgTypes;
-  static final PairWithPosition saveIconsArgTypes;
-  static final PairWithPosition saveTitlesArgTypes;
-  static final PairWithPosition storeUrlsArgTypes;
-  static final PairWithPosition storeIconsArgTypes;
-  static final PairWithPosition storeTitlesArgTypes;
-  static final SimpleSymbol storeValueMethod;
-  static final PairWithPosition playArgTypes;
-  static final PairWithPosition favouriteEqualsArgTypes;
-  static final PairWithPosition isInListArgTypes;
-  static final PairWithPosition isListEmptyArgTypes;
-  static final SimpleSymbol channelListPanel;
-  static final PairWithPosition checkTitlesArgTypes;
-  static final PairWithPosition isTextEmptyArgTypes;
-  static final PairWithPosition getTitlesArgTypes;
-  static final PairWithPosition getIconsArgTypes;
-  static final PairWithPosition getUrlsArgTypes;
-  static final SimpleSymbol screenUpdateMethod;
-  static final SimpleSymbol playerContainer;
-  static final SimpleSymbol playMethod;
-  static final SimpleSymbol videoPlayer;
-  static final SimpleSymbol dismissProgressMethod;
-  static final SimpleSymbol progressNotifier;
-  static final SimpleSymbol textProperty;
-  static final SimpleSymbol favouriteButton;
-  static final SimpleSymbol menuUrlsVar;
-  static final SimpleSymbol menuIconsVar;
-  static final SimpleSymbol menuTitlesVar;
-  static final SimpleSymbol getValueMethod;
-  static final SimpleSymbol favouritesStore;
-  static final SimpleSymbol playerPanel;
-  static final SimpleSymbol visibleProperty;
-  static final SimpleSymbol fromFavouritesVar;
-  static final SimpleSymbol currentUrlVar;
-  static final SimpleSymbol currentTitleVar;
-  static final SimpleSymbol channelScreen;
-  static final SimpleSymbol channelDetails;
-  static final IntNum defaultAlignment;
-  static final SimpleSymbol facebookAd;
-  static final SimpleSymbol adsPanel;
-  static final SimpleSymbol listHeader;
-  static final SimpleSymbol showHomeVar;
-  static final IntNum startIndex;
-  static final SimpleSymbol nativeAd;
-  static final SimpleSymbol loadAdMethod;
-  static final SimpleSymbol secondNativeBannerAd;
-
-
 
 
   // Shows the player, loads the saved favourites and starts playing the current url.
@@ -2937,120 +2718,14 @@ public class main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit182, Lit209, Lit210, Lit137);
   }
 
-/**
- * The top-level form class of the app's main screen.
- */
     /**
-     * Coercion targets passed as the last argument of every property setter. Each value must go
-     * with a type it can be coerced to: quoted strings with Lit104, IntNum values with
-     * Lit137, Boolean constants with Lit89.
-     */
-    static final SimpleSymbol Const$textType;
-    static final SimpleSymbol Const$numberType;
-    static final SimpleSymbol Const$booleanType;
-    static final SimpleSymbol Const$footerPanel;
-    static final IntNum Const$tipPanelTextSize;
-    static final IntNum Const$mainPanelWidth;
-    static final IntNum Const$closeRowTextSize;
-    static final SimpleSymbol Const$closeRow;
-    static final SimpleSymbol Const$dismiss;
-    static final IntNum Const$noButtonAlignment;
-    static final IntNum Const$noButtonShape;
-    static final IntNum Const$noButtonWidth;
-    static final SimpleSymbol Const$noButton;
-    static final IntNum Const$noRowAlignment;
-    static final SimpleSymbol Const$noRow;
-    static final IntNum Const$yesButtonAlignment;
-    static final IntNum Const$yesButtonShape;
-    /**
-     * Shared background for both the yes and no buttons, so changing it recolours the pair
-     * together.
-     */
-    static final IntNum Const$exitButtonBackground;
-    static final IntNum Const$yesButtonWidth;
-    static final SimpleSymbol Const$yesButton;
-    static final SimpleSymbol Const$confirmLayout;
-    static final SimpleSymbol Const$yesRow;
-    static final SimpleSymbol Const$widthUnitProp;
-    static final IntNum Const$exitPromptBackground;
-    static final SimpleSymbol Const$exitPrompt;
-    static final SimpleSymbol Const$noButtonRow;
-    /**
-     * Shared text size for exitButtonRow, noButtonRow and yesRow. closeRow and tipPanel use their
-     * own sizes.
-     */
-    static final IntNum Const$rowTextSize;
-    static final SimpleSymbol Const$exitButtonRow;
-    static final SimpleSymbol Const$exitDialogLayout;
-    /**
-     * Sits in the same slot where No_Exit$Click passes an empty list alongside its empty
-     * arguments. It must therefore keep pace with the two values built by list2 in
-     * Feedbacks$Click.
-     */
-    static final PairWithPosition feedbackPosition;
-    static final SimpleSymbol Const$feedbackSource;
-    static final SimpleSymbol Const$showMessage;
-    static final SimpleSymbol Const$notifier;
-    static final IntNum Const$submitButtonAlignment;
-    static final IntNum Const$submitButtonShape;
-    static final SimpleSymbol Const$shapeProp;
-    static final SimpleSymbol Const$heightUnitProp;
-    static final IntNum Const$submitButtonBackground;
-    static final SimpleSymbol Const$backgroundProp;
-    static final IntNum Const$submitButtonWidth;
-    static final SimpleSymbol Const$submitButton;
-    static final SimpleSymbol Const$hintProp;
-    static final IntNum Const$feedbackInputTextSize;
-    static final SimpleSymbol Const$textSizeProp;
-    static final SimpleSymbol Const$visibleProp;
-    static final SimpleSymbol Const$feedbackInput;
-    static final SimpleSymbol Const$feedbackBox;
-    /**
-     * Shared alignment for screenLayout, feedbackBox, feedbackInput, exitDialogLayout, exitPrompt,
-     * confirmLayout, mainPanel, tipPanel and footerPanel. One change here moves all of them, while
-     * the buttons and noRow keep their own values.
-     */
-    static final IntNum Const$alignmentValue;
-    static final SimpleSymbol Const$alignmentProp;
-    static final SimpleSymbol Const$marginProp;
-    static final SimpleSymbol Const$paddingProp;
-    static final SimpleSymbol Const$exitDialog;
-    static final SimpleSymbol Const$screenLayout;
-    static final SimpleSymbol Const$exitLayout;
-    static final SimpleSymbol Const$widthProp;
-    static final SimpleSymbol Const$heightProp;
-    static final SimpleSymbol Const$tipPanel;
-    static final SimpleSymbol Const$textProp;
-    static final SimpleSymbol Const$mainPanel;
-    static final SimpleSymbol Const$enabledProp;
-    /**
-     * Shared height for feedbackBox, exitDialogLayout, confirmLayout, mainPanel and footerPanel.
-     */
-    static final IntNum Const$panelHeight;
-    /**
-     * Used as the height unit of the submit, yes and no buttons and as the width unit of
-     * exitPrompt. Changing it affects both axes.
-     */
-    static final IntNum Const$unitValue;
-
-
-    /**
-     * Handle for the Feedbacks$Click method below. The field is final, so it is assigned once per
-     * form instance.
-     */
-
-
-
-
-
-    /**
-     * Sets screenLayout's padding and margin to zero and applies the shared alignment.
+     * Sets Rating_Star's margin and padding to zero and its width to fill the parent.
      * lambda56 writes the same three properties in the same order, so edit both together
      * or the two paths leave the layout in different states.
      */
     static Object lambda55() throws Throwable {
         // Padding and margin are passed as text of four comma-separated zeros, so they pair with
-        // textType rather than numberType.
+        // the text type (Lit104) rather than the number type (Lit137).
         runtime.setAndCoerceProperty$Ex(main.Lit178, main.Lit207, "0,0,0,0", main.Lit104);
         runtime.setAndCoerceProperty$Ex(main.Lit178, main.Lit208, "0,0,0,0", main.Lit104);
         // The method returns only this final setter's result. The earlier setters' results are
@@ -3067,7 +2742,7 @@ public class main extends Form implements Runnable {
 
 
     /**
-     * feedbackBox setup. lambda58 must stay identical to keep both paths in step.
+     * Rating_text_feedback setup. lambda58 must stay identical to keep both paths in step.
      */
     static Object lambda57() throws Throwable {
         runtime.setAndCoerceProperty$Ex(main.Lit215, main.Lit139, main.Lit37, main.Lit137);
@@ -3090,7 +2765,7 @@ public class main extends Form implements Runnable {
 
 
     /**
-     * feedbackInput setup. lambda60 must stay identical.
+     * Text_Box2 setup. lambda60 must stay identical.
      */
     static Object lambda59() throws Throwable {
         runtime.setAndCoerceProperty$Ex(main.Lit218, main.Lit219, Boolean.TRUE, main.Lit89);
@@ -3112,15 +2787,13 @@ public class main extends Form implements Runnable {
 
 
     /**
-     * submitButton setup. lambda62 must stay identical.
+     * Feedbacks (the submit button) setup. lambda62 must stay identical.
      */
     static Object lambda61() throws Throwable {
         runtime.setAndCoerceProperty$Ex(main.Lit225, main.Lit141, main.Lit226, main.Lit137);
         runtime.setAndCoerceProperty$Ex(main.Lit225, main.Lit219, Boolean.TRUE, main.Lit89);
         runtime.setAndCoerceProperty$Ex(main.Lit225, main.Lit227, main.Lit228, main.Lit137);
         runtime.setAndCoerceProperty$Ex(main.Lit225, main.Lit207, "0,0,0,0", main.Lit104);
-        // This sets the height unit while the width is set as a plain number above. The two use
-        // different properties, so changing one does not change the other.
         runtime.setAndCoerceProperty$Ex(main.Lit225, main.Lit229, main.Lit22, main.Lit137);
         runtime.setAndCoerceProperty$Ex(main.Lit225, main.Lit103, "Submit", main.Lit104);
         runtime.setAndCoerceProperty$Ex(main.Lit225, main.Lit230, main.Lit231, main.Lit137);
@@ -3162,7 +2835,7 @@ public class main extends Form implements Runnable {
 
 
     /**
-     * exitDialogLayout setup. lambda64 must stay identical.
+     * Exit setup. lambda64 must stay identical.
      */
     static Object lambda63() throws Throwable {
         runtime.setAndCoerceProperty$Ex(main.Lit241, main.Lit139, main.Lit37, main.Lit137);
@@ -3181,7 +2854,7 @@ public class main extends Form implements Runnable {
 
 
     /**
-     * exitButtonRow setup. lambda66 must stay identical.
+     * Spacer8 setup. lambda66 must stay identical.
      */
     static Object lambda65() throws Throwable {
         runtime.setAndCoerceProperty$Ex(main.Lit244, main.Lit220, main.Lit245, main.Lit137);
@@ -3198,8 +2871,8 @@ public class main extends Form implements Runnable {
 
 
     /**
-     * exitLayout gets only zero padding and margin, with no size or alignment. lambda68
-     * must stay identical.
+     * Facebook_Native_Banner2 gets only zero margin and padding, with no size or alignment.
+     * lambda68 must stay identical.
      */
     static Object lambda67() throws Throwable {
         runtime.setAndCoerceProperty$Ex(main.Lit173, main.Lit207, "0,0,0,0", main.Lit104);
@@ -3214,7 +2887,7 @@ public class main extends Form implements Runnable {
 
 
     /**
-     * noButtonRow setup. lambda70 must stay identical.
+     * Spacer15 setup. lambda70 must stay identical.
      */
     static Object lambda69() throws Throwable {
         runtime.setAndCoerceProperty$Ex(main.Lit250, main.Lit220, main.Lit245, main.Lit137);
@@ -3231,7 +2904,7 @@ public class main extends Form implements Runnable {
 
 
     /**
-     * exitPrompt setup. lambda72 must stay identical.
+     * Label15 (the exit question) setup. lambda72 must stay identical.
      */
     static Object lambda71() throws Throwable {
         runtime.setAndCoerceProperty$Ex(main.Lit253, main.Lit219, Boolean.TRUE, main.Lit89);
@@ -3239,8 +2912,6 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(main.Lit253, main.Lit207, "0,0,0,0", main.Lit104);
         runtime.setAndCoerceProperty$Ex(main.Lit253, main.Lit208, "0,0,0,0", main.Lit104);
         runtime.setAndCoerceProperty$Ex(main.Lit253, main.Lit103, "Are you want to exit ?", main.Lit104);
-        // The prompt sets a width unit where the buttons set a height unit. Both take the same
-        // unitValue.
         runtime.setAndCoerceProperty$Ex(main.Lit253, main.Lit255, main.Lit22, main.Lit137);
         return runtime.setAndCoerceProperty$Ex(main.Lit253, main.Lit209, main.Lit210, main.Lit137);
     }
@@ -3258,7 +2929,7 @@ public class main extends Form implements Runnable {
 
 
     /**
-     * yesRow setup. lambda74 must stay identical.
+     * Spacer9 setup. lambda74 must stay identical.
      */
     static Object lambda73() throws Throwable {
         runtime.setAndCoerceProperty$Ex(main.Lit258, main.Lit220, main.Lit245, main.Lit137);
@@ -3275,7 +2946,7 @@ public class main extends Form implements Runnable {
 
 
     /**
-     * confirmLayout setup. lambda76 must stay identical.
+     * Horizontal_Arrangement3 setup. lambda76 must stay identical.
      */
     static Object lambda75() throws Throwable {
         runtime.setAndCoerceProperty$Ex(main.Lit261, main.Lit139, main.Lit37, main.Lit137);
@@ -3294,8 +2965,8 @@ public class main extends Form implements Runnable {
 
 
     /**
-     * yesButton setup. lambda78 must stay identical, and noButton mirrors it apart from
-     * width, text, shape and alignment.
+     * Exit_Yes setup. lambda78 must stay identical, and No_Exit mirrors it apart from
+     * its colours, text and width.
      */
     static Object lambda77() throws Throwable {
         runtime.setAndCoerceProperty$Ex(main.Lit264, main.Lit141, main.Lit265, main.Lit137);
@@ -3334,8 +3005,7 @@ public class main extends Form implements Runnable {
 
 
     /**
-     * noRow uses its own noRowAlignment instead of the shared alignment value, and it sets no text
-     * size, unlike the other rows.
+     * Spacer10 sets a width where the other spacers set a height. lambda80 must stay identical.
      */
     static Object lambda79() throws Throwable {
         runtime.setAndCoerceProperty$Ex(main.Lit272, main.Lit207, "0,0,0,0", main.Lit104);
@@ -3352,7 +3022,7 @@ public class main extends Form implements Runnable {
 
 
     /**
-     * noButton setup. lambda82 must stay identical.
+     * No_Exit setup. lambda82 must stay identical.
      */
     static Object lambda81() throws Throwable {
         runtime.setAndCoerceProperty$Ex(main.Lit276, main.Lit141, main.Lit277, main.Lit137);
@@ -3379,7 +3049,7 @@ public class main extends Form implements Runnable {
 
 
     /**
-     * Handles the no choice by dismissing exitDialog and leaving the app running.
+     * Handles the no choice by dismissing Notifier2's dialog and leaving the app running.
      */
     public Object No_Exit$Click() throws Throwable {
         runtime.setThisForm();
@@ -3390,8 +3060,7 @@ public class main extends Form implements Runnable {
 
 
     /**
-     * closeRow takes its own text size rather than the shared row size. lambda84 must stay
-     * identical.
+     * Spacer11 is a little taller than the other spacers. lambda84 must stay identical.
      */
     static Object lambda83() throws Throwable {
         runtime.setAndCoerceProperty$Ex(main.Lit284, main.Lit220, main.Lit285, main.Lit137);
@@ -3408,7 +3077,7 @@ public class main extends Form implements Runnable {
 
 
     /**
-     * mainPanel setup. lambda86 must stay identical.
+     * Video_screen setup. lambda86 must stay identical.
      */
     static Object lambda85() throws Throwable {
         runtime.setAndCoerceProperty$Ex(main.Lit90, main.Lit139, main.Lit37, main.Lit137);
@@ -3416,7 +3085,7 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(main.Lit90, main.Lit220, main.Lit210, main.Lit137);
         runtime.setAndCoerceProperty$Ex(main.Lit90, main.Lit207, "0,0,0,0", main.Lit104);
         runtime.setAndCoerceProperty$Ex(main.Lit90, main.Lit208, "0,0,0,0", main.Lit104);
-        // mainPanel starts disabled. Nothing in this class enables it again.
+        // Video_screen starts hidden; the play handlers show it.
         runtime.setAndCoerceProperty$Ex(main.Lit90, main.Lit88, Boolean.FALSE, main.Lit89);
         return runtime.setAndCoerceProperty$Ex(main.Lit90, main.Lit209, main.Lit210, main.Lit137);
     }
@@ -3434,7 +3103,7 @@ public class main extends Form implements Runnable {
 
 
     /**
-     * tipPanel setup with its own text size. lambda88 must stay identical.
+     * Vplayer setup with its own height. lambda88 must stay identical.
      */
     static Object lambda87() throws Throwable {
         runtime.setAndCoerceProperty$Ex(main.Lit111, main.Lit220, main.Lit291, main.Lit137);
@@ -3453,7 +3122,7 @@ public class main extends Form implements Runnable {
 
 
     /**
-     * footerPanel setup, sharing panelHeight and the alignment value with the other panels.
+     * VideoAds setup.
      */
     static Object lambda89() throws Throwable {
         runtime.setAndCoerceProperty$Ex(main.Lit294, main.Lit139, main.Lit37, main.Lit137);
@@ -3461,179 +3130,6 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(main.Lit294, main.Lit208, "0,0,0,0", main.Lit104);
         return runtime.setAndCoerceProperty$Ex(main.Lit294, main.Lit209, main.Lit210, main.Lit137);
     }
-
-/**
- * This screen shows a single channel and lets the user send feedback about it or mark it as a
- * favourite. The static symbols name components, properties and global variables, and the IntNum
- * fields hold the numeric property values used by the setup methods.
- */
-
-
-
-  static final IntNum heightValue365;
-
-  static final IntNum widthValue362;
-
-  static final SimpleSymbol spacerComponent361;
-
-  static final IntNum heightValue358;
-
-  static final SimpleSymbol propHeightPercent;
-
-  static final IntNum widthValue356;
-
-  static final SimpleSymbol favouriteLabelComponent355;
-
-  static final SimpleSymbol propWidthPercent;
-
-  static final SimpleSymbol spacerComponent351;
-
-  static final PairWithPosition notifierLocation348;
-
-  static final PairWithPosition addItemsLocation347;
-
-  static final PairWithPosition addItemsLocation346;
-
-  static final PairWithPosition addItemsLocation345;
-
-  static final PairWithPosition notifierLocation344;
-
-  static final SimpleSymbol methodShowAlert343;
-
-  static final SimpleSymbol notifierComponent342;
-
-  static final PairWithPosition removeItemLocation341;
-
-  static final PairWithPosition removeItemLocation340;
-
-  static final PairWithPosition removeItemLocation339;
-
-  static final PairWithPosition indexLocation338;
-
-  static final PairWithPosition equalLocation337;
-
-  static final PairWithPosition isInListLocation336;
-
-  static final IntNum heightValue334;
-
-  static final IntNum widthValue333;
-
-  static final SimpleSymbol propHeightPercent2;
-
-  static final IntNum widthValue331;
-
-  static final SimpleSymbol propAutoSize;
-
-  static final SimpleSymbol propMarginBottom;
-
-  static final SimpleSymbol propMarginRight;
-
-  static final SimpleSymbol propMarginTop;
-
-  static final SimpleSymbol propMarginLeft;
-
-  static final SimpleSymbol propScalable;
-
-  static final SimpleSymbol buttonPanelComponent324;
-
-  static final IntNum colorValue321;
-
-  static final SimpleSymbol spacerComponent320;
-
-  static final SimpleSymbol methodStartActivity;
-
-  static final PairWithPosition joinLocation316;
-
-  static final PairWithPosition joinLocation315;
-
-  static final PairWithPosition joinLocation314;
-
-  static final SimpleSymbol propDataUri;
-
-  static final SimpleSymbol activityStarterComponent;
-
-  static final IntNum heightValue310;
-
-  static final IntNum heightValue309;
-
-  static final IntNum heightValue308;
-
-  static final IntNum heightValue307;
-
-  static final SimpleSymbol labelComponent306;
-
-  static final IntNum widthValue303;
-
-  static final SimpleSymbol spacerComponent302;
-
-  static final IntNum heightValue299;
-
-  static final SimpleSymbol propText2;
-
-  static final SimpleSymbol notWorkingComponent297;
-
-  static final SimpleSymbol spacerComponent294;
-
-  static final IntNum heightValue266;
-
-  static final SimpleSymbol propFontSize;
-
-  static final SimpleSymbol propTextColor;
-
-  static final SimpleSymbol propFontItalic;
-
-  static final IntNum heightValue228;
-
-  static final SimpleSymbol propTextAlignment;
-
-  static final SimpleSymbol propBackgroundColor;
-
-  static final SimpleSymbol propFontBold;
-
-  static final IntNum heightValue210;
-
-  static final SimpleSymbol propHeight;
-
-  static final SimpleSymbol propPadding;
-
-  static final SimpleSymbol propMargins;
-
-  static final SimpleSymbol propEnabled;
-
-  static final SimpleSymbol propWidth;
-
-  static final SimpleSymbol globalRefreshProcedure124;
-
-  static final SimpleSymbol globalFavouriteTemp123;
-
-  static final SimpleSymbol propText;
-
-  static final SimpleSymbol favouriteButtonComponent102;
-
-  static final SimpleSymbol globalFavouriteIcon97;
-
-  static final SimpleSymbol globalFavouriteName96;
-
-  static final SimpleSymbol globalFavouriteList95;
-
-  static final SimpleSymbol globalFavouriteCountry84;
-
-  static final SimpleSymbol globalFavouriteName82;
-
-  static final SimpleSymbol globalCountryName81;
-
-  static final SimpleSymbol globalUsaCountry80;
-
-  static final IntNum numberValue39;
-
-  static final IntNum numberValue37;
-
-  static final IntNum numberValue26;
-
-  static final IntNum numberValue22;
-
-  static final IntNum numberValue15;
-
 
 
   /**
@@ -3891,16 +3387,10 @@ public class main extends Form implements Runnable {
     return result;
   }
 
-/**
- * Screen form. Static init methods set layout properties on named components, and the two Click
- * handlers switch between the main view and the favorites view.
- */
   /**
    * Loop body that favorite_button$Click runs once for each index of the saved titles.
    */
   static ModuleMethod lambda$Fn134 = null;
-  static final SimpleSymbol STRING_TYPE;
-  static final SimpleSymbol NUMBER_TYPE;
   static final PairWithPosition Lit436;
   static final PairWithPosition Lit435;
   static final PairWithPosition Lit434;
@@ -3915,7 +3405,6 @@ public class main extends Form implements Runnable {
   static final PairWithPosition Lit425;
   static final PairWithPosition Lit424;
   static final SimpleSymbol Lit423;
-  static final SimpleSymbol BOOLEAN_TYPE;
   static final PairWithPosition Lit422;
   static final PairWithPosition Lit421;
   static final PairWithPosition Lit420;
@@ -3927,70 +3416,9 @@ public class main extends Form implements Runnable {
   static final IntNum Lit411;
   static final SimpleSymbol Lit410;
   static final IntNum Lit407;
-  static final SimpleSymbol titleContainer;
-  static final IntNum titleSize;
-  static final IntNum titleAlign;
-  static final IntNum toolbarSpacerFontSize;
-  static final SimpleSymbol toolbarSpacer;
-  static final IntNum arrowFontSize;
-  static final SimpleSymbol PICTURE;
-  static final IntNum arrowAlignment;
-  static final SimpleSymbol CLICKABLE;
-  static final IntNum regionHeight;
-  static final SimpleSymbol regionPanel;
-  static final IntNum listAlignment;
-  static final IntNum listHeight;
-  static final IntNum channelHeight;
-  static final IntNum titleBarFontSize;
-  static final SimpleSymbol titleBar;
-  static final IntNum headerHeight;
-  static final SimpleSymbol headerBar;
-  static final SimpleSymbol TOP;
-  static final SimpleSymbol ALIGN_VERTICAL;
-  static final IntNum titleBarAlignment;
-  static final SimpleSymbol ASPECT;
-  static final SimpleSymbol BORDER;
-  static final SimpleSymbol ALIGNMENT;
-  static final SimpleSymbol ENABLED;
-  static final IntNum defaultSize;
-  static final SimpleSymbol FONT_SIZE;
-  static final SimpleSymbol PADDING;
-  static final SimpleSymbol MARGINS;
-  static final SimpleSymbol channelPanel;
-  static final SimpleSymbol favoriteItems;
-  static final SimpleSymbol leftArrow;
-  static final SimpleSymbol usaTvButton;
-  static final SimpleSymbol HEIGHT;
-  static final SimpleSymbol ALIGN_HORIZONTAL;
-  static final SimpleSymbol TEXT;
-  static final SimpleSymbol urlValue;
-  static final SimpleSymbol iconValue;
-  static final SimpleSymbol titleValue;
-  static final SimpleSymbol GET_PROPERTY;
-  static final SimpleSymbol pageSource;
-  static final SimpleSymbol VISIBLE;
-  static final SimpleSymbol channelArrangement;
-  static final SimpleSymbol favoritesFlag;
-  static final IntNum extraPanelAlignment;
-  static final SimpleSymbol resultsPanel;
-  static final SimpleSymbol favoritesPanel;
-  static final IntNum tabOrder;
-  static final IntNum contentAlign;
-  static final SimpleSymbol contentArrangement;
-  static final IntNum listAlign;
-  static final SimpleSymbol mainPanel;
-  static final IntNum rangeStart;
-  static final SimpleSymbol listArrangement;
 
   /**
-   * Handle for the Image1 click handler.
-   */
-  /**
-   * Handle for the favorites click handler.
-   */
-
-  /**
-   * Gives Lit368 its alignment and zeroes all four margins and paddings. It returns the result
+   * Gives Spacer1 (Lit368) its height and zeroes its margin and padding. It returns the result
    * of the last property set.
    */
   static Object lambda109() throws Throwable {
@@ -4385,10 +3813,6 @@ public class main extends Form implements Runnable {
     return runtime.callComponentMethod(symbol, symbol1, LList.list4(arg1, "", o3, ""), Lit435);
   }
 
-/**
- * Screen form whose event handlers are held in the ModuleMethod fields. The static configure
- * methods set fixed designer properties on the named components.
- */
   /**
    * The three range bodies start as null. The text-change handler picks one per branch as the
    * per-index loop body.
@@ -4396,8 +3820,6 @@ public class main extends Form implements Runnable {
   static ModuleMethod lambda$Fn150 = null;
   static ModuleMethod lambda$Fn151 = null;
   static ModuleMethod lambda$Fn152 = null;
-  static final SimpleSymbol TYPE_TEXT;
-  static final SimpleSymbol TYPE_NUMBER;
   static final IntNum Lit517;
   static final IntNum Lit516;
   static final SimpleSymbol Lit515;
@@ -4437,45 +3859,6 @@ public class main extends Form implements Runnable {
   static final IntNum Lit441;
   static final IntNum Lit440;
   static final SimpleSymbol Lit439;
-  static final SimpleSymbol SET_ELEMENTS;
-  static final SimpleSymbol REFRESH;
-  static final SimpleSymbol TYPE_BOOLEAN;
-  static final IntNum SHARE_LEFT;
-  static final IntNum LIST_FONT_SIZE;
-  static final SimpleSymbol WIDTH_PROP;
-  static final IntNum ITEM_SPACING_VALUE;
-  static final SimpleSymbol LIST_WIDTH;
-  static final IntNum SEARCH_BUTTON_LEFT;
-  static final SimpleSymbol ITEM_SPACING;
-  static final SimpleSymbol BORDER_WIDTH;
-  static final SimpleSymbol LINE_HEIGHT;
-  static final SimpleSymbol ROW_HEIGHT;
-  static final IntNum SEARCH_BOX_LEFT;
-  static final SimpleSymbol SEARCH_BOX;
-  static final SimpleSymbol IMAGE;
-  static final SimpleSymbol LEFT_PROP;
-  static final SimpleSymbol HINT;
-  static final SimpleSymbol ELEVATION;
-  static final IntNum SHARED_LAYOUT_VALUE;
-  static final SimpleSymbol MARGIN;
-  static final SimpleSymbol PADDING_PROP;
-  static final SimpleSymbol ROW_LAYOUT;
-  static final SimpleSymbol HEIGHT_PROP;
-  static final SimpleSymbol LAYOUT_ALIGN;
-  static final SimpleSymbol TITLES_GLOBAL_NAME;
-  static final SimpleSymbol ICON_GLOBAL_NAME;
-  static final SimpleSymbol URL_GLOBAL_NAME;
-  static final SimpleSymbol TEXT_PROP;
-  static final SimpleSymbol URL_LIST_SOURCE;
-  static final SimpleSymbol TITLE_LIST_SOURCE;
-  static final SimpleSymbol ICON_LIST_SOURCE;
-  static final SimpleSymbol LIST_DATA_NAME;
-  static final SimpleSymbol MAIN_LIST;
-  static final IntNum BUTTON_WIDTH_VALUE;
-  static final IntNum ROW_ALIGN_VALUE;
-  static final IntNum LIST_WIDTH_VALUE;
-  static final IntNum RANGE_STEP;
-  static final IntNum LIST_BORDER_VALUE;
 
   /**
    * Sets the share button's size, position, text, image and alignment. Its width comes from
@@ -4853,14 +4236,8 @@ public class main extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit515, Lit209, Lit517, Lit137);
   }
 
-/**
- * Screen form whose handlers chain table reads. A column value is stored in a form-level global,
- * and then the next column is requested from the next table. The static symbols name the
- * components, properties and types used by these calls.
- */
     // Loop body run once per list index by category_2$GotColumn.
     static ModuleMethod lambda$Fn181 = null;
-
 
 
     /**
@@ -4926,78 +4303,6 @@ public class main extends Form implements Runnable {
     static final IntNum Lit523;
 
     static final SimpleSymbol Lit522;
-
-    static final SimpleSymbol indexName;
-
-    static final SimpleSymbol addItemMethod;
-
-    static final SimpleSymbol attachMethod;
-
-    static final SimpleSymbol fixedWidthComponent;
-
-
-    static final SimpleSymbol fontSizeProperty;
-
-    static final SimpleSymbol heightProperty;
-
-    static final IntNum fillParentValue;
-
-
-
-    static final SimpleSymbol marginProperty;
-
-    static final SimpleSymbol cellComponent;
-
-    static final SimpleSymbol colorBarComponent;
-
-    static final SimpleSymbol shownArrangement;
-
-    static final SimpleSymbol categoryLabel;
-
-    static final SimpleSymbol hiddenArrangement;
-
-    static final SimpleSymbol sliderComponent;
-
-    static final IntNum columnArgument;
-
-    static final SimpleSymbol getColumnMethod;
-
-    static final SimpleSymbol categoryTableOne;
-
-    static final SimpleSymbol spacingProperty;
-
-    static final SimpleSymbol colorProperty;
-
-    static final SimpleSymbol refreshMethod;
-
-    static final SimpleSymbol refreshComponent;
-
-
-    static final SimpleSymbol enabledProperty;
-
-    static final SimpleSymbol categoryFirstColumn;
-
-    static final SimpleSymbol categorySecondColumn;
-
-    static final SimpleSymbol listFirstColumn;
-
-    static final SimpleSymbol listSecondColumn;
-
-    static final SimpleSymbol categoryCellComponent;
-
-    static final IntNum colorValue;
-
-    static final SimpleSymbol categoryListItemComponent;
-
-    static final IntNum rangeStartAndStep;
-
-    static final SimpleSymbol arrangementComponent;
-
-    static final SimpleSymbol iconComponent;
-
-
-
-
 
 
     static Object lambda158() throws Throwable {
@@ -5359,87 +4664,11 @@ public class main extends Form implements Runnable {
 // and component property setters, which use the shared symbol, number and
 // pair constants.
     static ModuleMethod lambda$Fn194 = null;
-    static final SimpleSymbol sym104;
-    static final SimpleSymbol sym137;
-    static final PairWithPosition pair642;
-    static final PairWithPosition pair641;
-    static final PairWithPosition pair640;
-    static final PairWithPosition pair639;
-    static final PairWithPosition pair634;
-    static final PairWithPosition pair633;
-    static final PairWithPosition pair632;
-    static final PairWithPosition pair631;
-    static final PairWithPosition pair628;
-    static final PairWithPosition pair627;
-    static final PairWithPosition pair626;
-    static final SimpleSymbol sym625;
-    static final PairWithPosition pair624;
-    static final SimpleSymbol sym622;
-    static final SimpleSymbol sym621;
-    static final SimpleSymbol sym620;
-    static final SimpleSymbol sym617;
-    static final SimpleSymbol sym616;
-    static final SimpleSymbol sym615;
-    static final PairWithPosition pair612;
-    static final PairWithPosition pair611;
-    static final PairWithPosition pair610;
-    static final PairWithPosition pair609;
-    static final PairWithPosition pair608;
-    static final SimpleSymbol sym601;
     static final SimpleSymbol Lit598;
     static final SimpleSymbol Lit597;
     static final SimpleSymbol Lit593;
     static final IntNum Lit590;
     static final SimpleSymbol Lit589;
-    static final SimpleSymbol sym567;
-    static final SimpleSymbol sym559;
-    static final SimpleSymbol sym557;
-    static final SimpleSymbol sym556;
-    static final SimpleSymbol sym555;
-    static final SimpleSymbol sym545;
-    static final SimpleSymbol sym543;
-    static final SimpleSymbol sym491;
-    static final SimpleSymbol sym432;
-    static final SimpleSymbol sym431;
-    static final SimpleSymbol sym429;
-    static final SimpleSymbol sym427;
-    static final SimpleSymbol sym89;
-    static final SimpleSymbol sym312;
-    static final SimpleSymbol sym294;
-    static final IntNum num291;
-    static final SimpleSymbol sym234;
-    static final SimpleSymbol sym220;
-    static final SimpleSymbol sym192;
-    static final SimpleSymbol sym164;
-    static final SimpleSymbol sym152;
-    static final SimpleSymbol sym134;
-    static final SimpleSymbol sym133;
-    static final SimpleSymbol sym132;
-    static final SimpleSymbol sym111;
-    static final SimpleSymbol sym109;
-    static final SimpleSymbol sym108;
-    static final SimpleSymbol sym107;
-    static final SimpleSymbol sym97;
-    static final SimpleSymbol sym96;
-    static final SimpleSymbol sym95;
-    static final SimpleSymbol sym88;
-    static final SimpleSymbol sym86;
-    static final SimpleSymbol sym84;
-    static final SimpleSymbol sym83;
-    static final SimpleSymbol sym82;
-    static final SimpleSymbol sym81;
-    static final SimpleSymbol sym76;
-    static final SimpleSymbol sym74;
-    static final SimpleSymbol sym73;
-    static final SimpleSymbol sym63;
-    static final SimpleSymbol sym46;
-    static final IntNum num37;
-    static final SimpleSymbol sym30;
-    static final SimpleSymbol sym24;
-    static final IntNum num22;
-    static final SimpleSymbol sym20;
-    static final SimpleSymbol sym3;
-    static final SimpleSymbol sym0;
 
     static Object lambda187() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit589, Lit543, Boolean.FALSE, Lit89);
@@ -5916,21 +5145,7 @@ public class main extends Form implements Runnable {
         return runtime.callComponentMethod(Lit35, Lit5, LList.list1("YOUR_PLACEMENT_ID_1"), Lit710);
     }
 
-/**
- * The top-level form class.
- *
- * @see com.google.appinventor.components.runtime.Form
- */
     static ModuleMethod lambda$Fn1 = null;
-
-
-    static final SimpleSymbol initGlobalsKey;
-
-    static final SimpleSymbol formSymbol;
-
-
-
-
 
 
     public Object lookupHandler(Object componentName, Object eventName) {
@@ -6048,15 +5263,6 @@ public class main extends Form implements Runnable {
         }
         return misc.string$To$Symbol((CharSequence) procedureApply.apply2(moduleMethod, LList.reverseInPlace(listReverseInPlace)));
     }
-
-/**
- * A Form whose procedures and event handlers are Kawa ModuleMethod objects. The constructor builds
- * every one of them on a single frame that points back to this instance.
- */
-    /**
-     * These static fields stay null until a main is constructed. Each construction overwrites them
-     * with methods bound to the newest frame, so the most recently built form owns them all.
-     */
 
     // Registers the module's procedures and event handlers with their selector indices and arities.
     public main() {
@@ -7537,563 +6743,6 @@ public class main extends Form implements Runnable {
       Lit2 = (SimpleSymbol) new SimpleSymbol( "*the-null-value*").readResolve();
       Lit1 = (SimpleSymbol) new SimpleSymbol( "getMessage").readResolve();
       Lit0 = (SimpleSymbol) new SimpleSymbol( "main").readResolve();
-      // The pieces' own names for the literals read the same values.
-      symStringType = Lit104;
-      methodRefresh = Lit113;
-      locRefreshCall = Lit112;
-      symCurrentList = Lit111;
-      methodAddItems = Lit110;
-      componentListView = Lit109;
-      methodClear = Lit108;
-      componentFavouriteList = Lit107;
-      locEqualCheck = Lit106;
-      locIsInListCall = Lit105;
-      symTextProperty = Lit103;
-      componentFavouriteButton = Lit102;
-      locIsListEmpty = Lit101;
-      locUrlCall = Lit100;
-      locIconCall = Lit99;
-      locTitleCall = Lit98;
-      symItemUrl = Lit97;
-      symItemIcon = Lit96;
-      symItemTitle = Lit95;
-      locIsTextEmpty = Lit94;
-      locTitleTextCall = Lit93;
-      methodGetProperty = Lit92;
-      componentWebView = Lit91;
-      componentBrowser = Lit90;
-      propertyVisible = Lit88;
-      componentBrowserMain = Lit87;
-      globalCurrentUrl = Lit84;
-      globalFavourites = Lit81;
-      locAnimateFinalD = Lit69;
-      locAnimateCallD = Lit68;
-      locAnimateCallC = Lit67;
-      locAnimateFinalC = Lit66;
-      intOffsetD = Lit65;
-      intOffsetC = Lit64;
-      symLabelD = Lit63;
-      locAnimateCallB = Lit62;
-      intOffsetB = Lit61;
-      symLabelC = Lit60;
-      locAnimateCallA = Lit59;
-      intOffsetA = Lit58;
-      locCounterElseD = Lit56;
-      locCounterCheckD2 = Lit55;
-      locCounterCheckD = Lit54;
-      locCounterAddD = Lit53;
-      locCounterCallD = Lit52;
-      locCounterElseC = Lit51;
-      locCounterCheckC2 = Lit50;
-      locCounterCheckC = Lit49;
-      locCounterAddC = Lit48;
-      locCounterCallC = Lit47;
-      locCounterElseB = Lit45;
-      locCounterCheckB2 = Lit44;
-      locCounterCheckB = Lit43;
-      locCounterAddB = Lit42;
-      locCounterCallB = Lit41;
-      locCounterElseA = Lit40;
-      intCountThree = Lit39;
-      locCounterCheckA2 = Lit38;
-      intCountTwo = Lit37;
-      methodShow = Lit36;
-      componentSharer = Lit35;
-      locCounterCheckA = Lit34;
-      locCounterAddA = Lit33;
-      locCounterCallA = Lit32;
-      componentCounter = Lit31;
-      locAnimateFinalB = Lit29;
-      locAnimateCallB2 = Lit28;
-      locAnimateFinalA = Lit27;
-      intFadeA = Lit26;
-      intTopA = Lit25;
-      symLabelB = Lit24;
-      locAnimateCallA2 = Lit23;
-      intIndex = Lit22;
-      intTopLabel = Lit21;
-      symLabelA = Lit20;
-      methodAnimation = Lit19;
-      componentLabel = Lit18;
-      globalCounterA = Lit16;
-      intZero = Lit15;
-      globalCounterB = Lit14;
-      locFbCallB2 = Lit10;
-      locFbCallB = Lit9;
-      locFbCallA2 = Lit8;
-      componentFacebookAdB = Lit7;
-      locFbCallA = Lit6;
-      methodFacebookAd = Lit5;
-      componentFacebookAdA = Lit4;
-      componentHome = Lit0;
-      formName = Lit0;
-      textType = Lit104;
-      numberType = Lit137;
-      booleanType = Lit89;
-      exitViewWidth = Lit210;
-      widthProperty = Lit209;
-      paddingProperty = Lit208;
-      pauseMethod = Lit202;
-      showExitMethod = Lit199;
-      fromFavouritesEqualsArgTypes = Lit198;
-      stopMethod = Lit197;
-      playerVisibleEqualsArgTypes = Lit196;
-      topBar = Lit195;
-      favouritesVisibleEqualsArgTypes = Lit194;
-      favouritesList = Lit193;
-      homeButtons = Lit192;
-      categoryPanel = Lit191;
-      titleLabel = Lit190;
-      homeMenu = Lit189;
-      channelScreenVisibleEqualsArgTypes = Lit188;
-      starEqualsArgTypes = Lit185;
-      starGetValueArgTypes = Lit184;
-      attachExitViewArgTypes = Lit183;
-      exitView = Lit182;
-      attachViewMethod = Lit181;
-      exitDialog = Lit180;
-      startEffectArgTypes = Lit179;
-      starButton = Lit178;
-      startEffectMethod = Lit177;
-      starEffects = Lit176;
-      secondNativeBannerLoadArgTypes = Lit175;
-      nativeBannerLoadArgTypes = Lit174;
-      nativeBannerAd = Lit173;
-      nativeAdLoadArgTypes = Lit172;
-      facebookAdLoadArgTypes = Lit171;
-      formSetupMethod = Lit170;
-      titleSetupArgTypes = Lit169;
-      titleSetupValue = Lit168;
-      titleSetupMethod = Lit167;
-      titleStyler = Lit166;
-      showProgressArgTypes = Lit165;
-      showProgressMethod = Lit164;
-      versionCode = Lit163;
-      versionCodeProperty = Lit162;
-      titleVisibleProperty = Lit161;
-      titleProperty = Lit160;
-      statusBarColor = Lit159;
-      statusBarColorProperty = Lit158;
-      textOptionProperty = Lit157;
-      sizingProperty = Lit156;
-      showStatusBarProperty = Lit155;
-      showListsAsJsonProperty = Lit154;
-      scrollableProperty = Lit153;
-      screenOrientationProperty = Lit152;
-      primaryColorDark = Lit151;
-      primaryColorDarkProperty = Lit150;
-      primaryColor = Lit149;
-      primaryColorProperty = Lit148;
-      packageNameProperty = Lit147;
-      barColor = Lit146;
-      barColorProperty = Lit145;
-      iconProperty = Lit144;
-      displayOptionProperty = Lit143;
-      backgroundColor = Lit142;
-      backgroundColorProperty = Lit141;
-      appNameProperty = Lit140;
-      alignHorizontalProperty = Lit139;
-      actionBarProperty = Lit138;
-      accentColor = Lit136;
-      accentColorProperty = Lit135;
-      saveUrlsArgTypes = Lit131;
-      saveIconsArgTypes = Lit130;
-      saveTitlesArgTypes = Lit129;
-      storeUrlsArgTypes = Lit128;
-      storeIconsArgTypes = Lit127;
-      storeTitlesArgTypes = Lit126;
-      storeValueMethod = Lit125;
-      playArgTypes = Lit122;
-      favouriteEqualsArgTypes = Lit121;
-      isInListArgTypes = Lit120;
-      isListEmptyArgTypes = Lit119;
-      channelListPanel = Lit87;
-      checkTitlesArgTypes = Lit114;
-      isTextEmptyArgTypes = Lit115;
-      getTitlesArgTypes = Lit116;
-      getIconsArgTypes = Lit117;
-      getUrlsArgTypes = Lit118;
-      screenUpdateMethod = Lit113;
-      playerContainer = Lit111;
-      playMethod = Lit110;
-      videoPlayer = Lit109;
-      dismissProgressMethod = Lit108;
-      progressNotifier = Lit107;
-      textProperty = Lit103;
-      favouriteButton = Lit102;
-      menuUrlsVar = Lit97;
-      menuIconsVar = Lit96;
-      menuTitlesVar = Lit95;
-      getValueMethod = Lit92;
-      favouritesStore = Lit91;
-      playerPanel = Lit90;
-      visibleProperty = Lit88;
-      fromFavouritesVar = Lit85;
-      currentUrlVar = Lit84;
-      currentTitleVar = Lit81;
-      channelScreen = Lit63;
-      channelDetails = Lit60;
-      defaultAlignment = Lit37;
-      facebookAd = Lit35;
-      adsPanel = Lit24;
-      listHeader = Lit20;
-      showHomeVar = Lit17;
-      startIndex = Lit15;
-      nativeAd = Lit7;
-      loadAdMethod = Lit5;
-      secondNativeBannerAd = Lit4;
-      Const$textType = Lit104;
-      Const$numberType = Lit137;
-      Const$booleanType = Lit89;
-      Const$footerPanel = Lit294;
-      Const$tipPanelTextSize = Lit291;
-      Const$mainPanelWidth = Lit288;
-      Const$closeRowTextSize = Lit285;
-      Const$closeRow = Lit284;
-      Const$dismiss = Lit281;
-      Const$noButtonAlignment = Lit279;
-      Const$noButtonShape = Lit278;
-      Const$noButtonWidth = Lit277;
-      Const$noButton = Lit276;
-      Const$noRowAlignment = Lit273;
-      Const$noRow = Lit272;
-      Const$yesButtonAlignment = Lit268;
-      Const$yesButtonShape = Lit267;
-      Const$exitButtonBackground = Lit266;
-      Const$yesButtonWidth = Lit265;
-      Const$yesButton = Lit264;
-      Const$confirmLayout = Lit261;
-      Const$yesRow = Lit258;
-      Const$widthUnitProp = Lit255;
-      Const$exitPromptBackground = Lit254;
-      Const$exitPrompt = Lit253;
-      Const$noButtonRow = Lit250;
-      Const$rowTextSize = Lit245;
-      Const$exitButtonRow = Lit244;
-      Const$exitDialogLayout = Lit241;
-      feedbackPosition = Lit237;
-      Const$feedbackSource = Lit236;
-      Const$showMessage = Lit235;
-      Const$notifier = Lit234;
-      Const$submitButtonAlignment = Lit232;
-      Const$submitButtonShape = Lit231;
-      Const$shapeProp = Lit230;
-      Const$heightUnitProp = Lit229;
-      Const$submitButtonBackground = Lit228;
-      Const$backgroundProp = Lit227;
-      Const$submitButtonWidth = Lit226;
-      Const$submitButton = Lit225;
-      Const$hintProp = Lit222;
-      Const$feedbackInputTextSize = Lit221;
-      Const$textSizeProp = Lit220;
-      Const$visibleProp = Lit219;
-      Const$feedbackInput = Lit218;
-      Const$feedbackBox = Lit215;
-      Const$alignmentValue = Lit210;
-      Const$alignmentProp = Lit209;
-      Const$marginProp = Lit208;
-      Const$paddingProp = Lit207;
-      Const$exitDialog = Lit180;
-      Const$screenLayout = Lit178;
-      Const$exitLayout = Lit173;
-      Const$widthProp = Lit141;
-      Const$heightProp = Lit139;
-      Const$tipPanel = Lit111;
-      Const$textProp = Lit103;
-      Const$mainPanel = Lit90;
-      Const$enabledProp = Lit88;
-      Const$panelHeight = Lit37;
-      Const$unitValue = Lit22;
-      heightValue365 = Lit365;
-      widthValue362 = Lit362;
-      spacerComponent361 = Lit361;
-      heightValue358 = Lit358;
-      propHeightPercent = Lit357;
-      widthValue356 = Lit356;
-      favouriteLabelComponent355 = Lit355;
-      propWidthPercent = Lit352;
-      spacerComponent351 = Lit351;
-      notifierLocation348 = Lit348;
-      addItemsLocation347 = Lit347;
-      addItemsLocation346 = Lit346;
-      addItemsLocation345 = Lit345;
-      notifierLocation344 = Lit344;
-      methodShowAlert343 = Lit343;
-      notifierComponent342 = Lit342;
-      removeItemLocation341 = Lit341;
-      removeItemLocation340 = Lit340;
-      removeItemLocation339 = Lit339;
-      indexLocation338 = Lit338;
-      equalLocation337 = Lit337;
-      isInListLocation336 = Lit336;
-      heightValue334 = Lit334;
-      widthValue333 = Lit333;
-      propHeightPercent2 = Lit332;
-      widthValue331 = Lit331;
-      propAutoSize = Lit330;
-      propMarginBottom = Lit329;
-      propMarginRight = Lit328;
-      propMarginTop = Lit327;
-      propMarginLeft = Lit326;
-      propScalable = Lit325;
-      buttonPanelComponent324 = Lit324;
-      colorValue321 = Lit321;
-      spacerComponent320 = Lit320;
-      methodStartActivity = Lit317;
-      joinLocation316 = Lit316;
-      joinLocation315 = Lit315;
-      joinLocation314 = Lit314;
-      propDataUri = Lit313;
-      activityStarterComponent = Lit312;
-      heightValue310 = Lit310;
-      heightValue309 = Lit309;
-      heightValue308 = Lit308;
-      heightValue307 = Lit307;
-      labelComponent306 = Lit306;
-      widthValue303 = Lit303;
-      spacerComponent302 = Lit302;
-      heightValue299 = Lit299;
-      propText2 = Lit298;
-      notWorkingComponent297 = Lit297;
-      spacerComponent294 = Lit294;
-      heightValue266 = Lit266;
-      propFontSize = Lit255;
-      propTextColor = Lit230;
-      propFontItalic = Lit229;
-      heightValue228 = Lit228;
-      propTextAlignment = Lit227;
-      propBackgroundColor = Lit220;
-      propFontBold = Lit219;
-      heightValue210 = Lit210;
-      propHeight = Lit209;
-      propPadding = Lit208;
-      propMargins = Lit207;
-      propEnabled = Lit141;
-      propWidth = Lit139;
-      globalRefreshProcedure124 = Lit124;
-      globalFavouriteTemp123 = Lit123;
-      propText = Lit103;
-      favouriteButtonComponent102 = Lit102;
-      globalFavouriteIcon97 = Lit97;
-      globalFavouriteName96 = Lit96;
-      globalFavouriteList95 = Lit95;
-      globalFavouriteCountry84 = Lit84;
-      globalFavouriteName82 = Lit82;
-      globalCountryName81 = Lit81;
-      globalUsaCountry80 = Lit80;
-      numberValue39 = Lit39;
-      numberValue37 = Lit37;
-      numberValue26 = Lit26;
-      numberValue22 = Lit22;
-      numberValue15 = Lit15;
-      STRING_TYPE = Lit104;
-      NUMBER_TYPE = Lit137;
-      BOOLEAN_TYPE = Lit89;
-      titleContainer = Lit404;
-      titleSize = Lit401;
-      titleAlign = Lit400;
-      toolbarSpacerFontSize = Lit397;
-      toolbarSpacer = Lit396;
-      arrowFontSize = Lit392;
-      PICTURE = Lit391;
-      arrowAlignment = Lit390;
-      CLICKABLE = Lit389;
-      regionHeight = Lit386;
-      regionPanel = Lit385;
-      listAlignment = Lit382;
-      listHeight = Lit381;
-      channelHeight = Lit378;
-      titleBarFontSize = Lit373;
-      titleBar = Lit372;
-      headerHeight = Lit369;
-      headerBar = Lit368;
-      TOP = Lit357;
-      ALIGN_VERTICAL = Lit352;
-      titleBarAlignment = Lit291;
-      ASPECT = Lit230;
-      BORDER = Lit227;
-      ALIGNMENT = Lit220;
-      ENABLED = Lit219;
-      defaultSize = Lit210;
-      FONT_SIZE = Lit209;
-      PADDING = Lit208;
-      MARGINS = Lit207;
-      channelPanel = Lit195;
-      favoriteItems = Lit193;
-      leftArrow = Lit191;
-      usaTvButton = Lit189;
-      HEIGHT = Lit141;
-      ALIGN_HORIZONTAL = Lit139;
-      TEXT = Lit103;
-      urlValue = Lit97;
-      iconValue = Lit96;
-      titleValue = Lit95;
-      GET_PROPERTY = Lit92;
-      pageSource = Lit91;
-      VISIBLE = Lit88;
-      channelArrangement = Lit87;
-      favoritesFlag = Lit85;
-      extraPanelAlignment = Lit65;
-      resultsPanel = Lit63;
-      favoritesPanel = Lit60;
-      tabOrder = Lit39;
-      contentAlign = Lit37;
-      contentArrangement = Lit31;
-      listAlign = Lit26;
-      mainPanel = Lit24;
-      rangeStart = Lit22;
-      listArrangement = Lit20;
-      TYPE_TEXT = Lit104;
-      TYPE_NUMBER = Lit137;
-      SET_ELEMENTS = Lit429;
-      REFRESH = Lit428;
-      TYPE_BOOLEAN = Lit89;
-      SHARE_LEFT = Lit416;
-      LIST_FONT_SIZE = Lit400;
-      WIDTH_PROP = Lit357;
-      ITEM_SPACING_VALUE = Lit356;
-      LIST_WIDTH = Lit352;
-      SEARCH_BUTTON_LEFT = Lit333;
-      ITEM_SPACING = Lit332;
-      BORDER_WIDTH = Lit329;
-      LINE_HEIGHT = Lit328;
-      ROW_HEIGHT = Lit326;
-      SEARCH_BOX_LEFT = Lit266;
-      SEARCH_BOX = Lit236;
-      IMAGE = Lit230;
-      LEFT_PROP = Lit227;
-      HINT = Lit222;
-      ELEVATION = Lit220;
-      SHARED_LAYOUT_VALUE = Lit210;
-      MARGIN = Lit208;
-      PADDING_PROP = Lit206;
-      ROW_LAYOUT = Lit195;
-      HEIGHT_PROP = Lit141;
-      LAYOUT_ALIGN = Lit139;
-      TITLES_GLOBAL_NAME = Lit134;
-      ICON_GLOBAL_NAME = Lit133;
-      URL_GLOBAL_NAME = Lit132;
-      TEXT_PROP = Lit103;
-      URL_LIST_SOURCE = Lit76;
-      TITLE_LIST_SOURCE = Lit74;
-      ICON_LIST_SOURCE = Lit73;
-      LIST_DATA_NAME = Lit63;
-      MAIN_LIST = Lit60;
-      BUTTON_WIDTH_VALUE = Lit39;
-      ROW_ALIGN_VALUE = Lit37;
-      LIST_WIDTH_VALUE = Lit26;
-      RANGE_STEP = Lit22;
-      LIST_BORDER_VALUE = Lit15;
-      indexName = Lit432;
-      addItemMethod = Lit431;
-      attachMethod = Lit429;
-      fixedWidthComponent = Lit423;
-      fontSizeProperty = Lit230;
-      heightProperty = Lit220;
-      fillParentValue = Lit210;
-      marginProperty = Lit207;
-      cellComponent = Lit193;
-      colorBarComponent = Lit192;
-      shownArrangement = Lit191;
-      categoryLabel = Lit190;
-      hiddenArrangement = Lit189;
-      sliderComponent = Lit180;
-      columnArgument = Lit168;
-      getColumnMethod = Lit167;
-      categoryTableOne = Lit166;
-      spacingProperty = Lit141;
-      colorProperty = Lit139;
-      refreshMethod = Lit108;
-      refreshComponent = Lit107;
-      enabledProperty = Lit88;
-      categoryFirstColumn = Lit77;
-      categorySecondColumn = Lit75;
-      listFirstColumn = Lit74;
-      listSecondColumn = Lit73;
-      categoryCellComponent = Lit63;
-      colorValue = Lit37;
-      categoryListItemComponent = Lit24;
-      rangeStartAndStep = Lit22;
-      arrangementComponent = Lit7;
-      iconComponent = Lit4;
-      sym104 = Lit104;
-      sym137 = Lit137;
-      pair642 = Lit642;
-      pair641 = Lit641;
-      pair640 = Lit640;
-      pair639 = Lit639;
-      pair634 = Lit634;
-      pair633 = Lit633;
-      pair632 = Lit632;
-      pair631 = Lit631;
-      pair628 = Lit628;
-      pair627 = Lit627;
-      pair626 = Lit626;
-      sym625 = Lit625;
-      pair624 = Lit624;
-      sym622 = Lit622;
-      sym621 = Lit621;
-      sym620 = Lit620;
-      sym617 = Lit617;
-      sym616 = Lit616;
-      sym615 = Lit615;
-      pair612 = Lit612;
-      pair611 = Lit611;
-      pair610 = Lit610;
-      pair609 = Lit609;
-      pair608 = Lit608;
-      sym601 = Lit601;
-      sym567 = Lit567;
-      sym559 = Lit559;
-      sym557 = Lit557;
-      sym556 = Lit556;
-      sym555 = Lit555;
-      sym545 = Lit545;
-      sym543 = Lit543;
-      sym491 = Lit491;
-      sym432 = Lit432;
-      sym431 = Lit431;
-      sym429 = Lit429;
-      sym427 = Lit427;
-      sym89 = Lit89;
-      sym312 = Lit312;
-      sym294 = Lit294;
-      num291 = Lit291;
-      sym234 = Lit234;
-      sym220 = Lit220;
-      sym192 = Lit192;
-      sym164 = Lit164;
-      sym152 = Lit152;
-      sym134 = Lit134;
-      sym133 = Lit133;
-      sym132 = Lit132;
-      sym111 = Lit111;
-      sym109 = Lit109;
-      sym108 = Lit108;
-      sym107 = Lit107;
-      sym97 = Lit97;
-      sym96 = Lit96;
-      sym95 = Lit95;
-      sym88 = Lit88;
-      sym86 = Lit86;
-      sym84 = Lit84;
-      sym83 = Lit83;
-      sym82 = Lit82;
-      sym81 = Lit81;
-      sym76 = Lit76;
-      sym74 = Lit74;
-      sym73 = Lit73;
-      sym63 = Lit63;
-      sym46 = Lit46;
-      num37 = Lit37;
-      sym30 = Lit30;
-      sym24 = Lit24;
-      num22 = Lit22;
-      sym20 = Lit20;
-      sym3 = Lit3;
-      sym0 = Lit0;
-      initGlobalsKey = Lit2;
-      formSymbol = Lit0;
     } catch (Throwable th) {
       // Any Throwable raised above is passed to rethrow$, and the result is thrown out of the
       // initializer. A throw here leaves the class unusable. The first access fails with that
