@@ -3778,39 +3778,36 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Selects one favorite. It reads the icon and title at index o from the Lit96 and Lit95
-   * globals and passes them to Lit427's Lit431.
+   * Lists one favourite. It reads the icon and title at index number from the favourite icons
+   * (Lit96) and titles (Lit95) and adds them to Custom_ListView3 (Lit427) with AddItem (Lit431).
    */
-  static Object lambda135(Object o) throws Throwable {
-    SimpleSymbol symbol = Lit427;
-    SimpleSymbol symbol1 = Lit431;
-    ModuleMethod method = runtime.yail$Mnlist$Mnget$Mnitem;
+  static Object lambda135(Object number) throws Throwable {
     // If Lit96 is not defined, the lookup yields the runtime's null value instead of failing
     // here.
-    Object o1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object icons = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St);
     // A Package value marks an unbound variable. In that case the index is replaced by the result
     // of an "Unbound Variable" runtime error that names Lit432.
-    boolean flag = (o instanceof Package);
-    Object index = o;
-    if (flag) {
+    boolean unbound = (number instanceof Package);
+    Object index = number;
+    if (unbound) {
       index = runtime.signalRuntimeError(
           strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit432),
               " is not bound in the current context"),
           "Unbound Variable");
     }
-    Object arg1 = runtime.callYailPrimitive(method, LList.list2(o1, index),
+    Object icon = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(icons, index),
         Lit433, "select list item");
     // The same index and the same unbound check are applied to Lit95, so the icon and the
     // title always come from one position.
-    Object o3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+    Object title = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95,
             runtime.$Stthe$Mnnull$Mnvalue$St),
-            flag ? runtime.signalRuntimeError(
+            unbound ? runtime.signalRuntimeError(
                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit432),
                     " is not bound in the current context"),
                 "Unbound Variable") : index), Lit434, "select list item");
     // The argument order is fixed: icon, empty string, title, empty string.
-    return runtime.callComponentMethod(symbol, symbol1, LList.list4(arg1, "", o3, ""), Lit435);
+    return runtime.callComponentMethod(Lit427, Lit431, LList.list4(icon, "", title, ""), Lit435);
   }
 
   /**
@@ -3890,19 +3887,17 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Passes a fixed share message as the single argument of the activity starter's method. Nothing
-   * here depends on the search state.
+   * Shares a fixed message through Sharing1's ShareMessage. Nothing here depends on the search
+   * state.
    */
   public Object share$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = Lit444;
-    Object object = Lit445;
-    LList lList = LList.list1("USA LIVE TV is an application that allows you to Watch USA Live TV 950+ Channels, 51 Categories. all USA live Entertainment, Movie, Music, Lifestyle, Sports, Cars Bikes, & Others.\n\nLink:- https://play.google.com/store/apps/details?id=com.example.livetv");
-    return runtime.callComponentMethod(simpleSymbol, object, lList, Lit446);
+    LList message = LList.list1("USA LIVE TV is an application that allows you to Watch USA Live TV 950+ Channels, 51 Categories. all USA live Entertainment, Movie, Music, Lifestyle, Sports, Cars Bikes, & Others.\n\nLink:- https://play.google.com/store/apps/details?id=com.example.livetv");
+    return runtime.callComponentMethod(Lit444, Lit445, message, Lit446);
   }
 
   /**
-   * Zeroes padding and margin and sets alignment for the first spacer.
+   * Zeroes Label2's margin and padding and sets its width.
    */
   static Object lambda138() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit449, Lit207, "0,0,0,0", Lit104);
@@ -4121,7 +4116,6 @@ public class main extends Form implements Runnable {
           "string contains"
         )
         != Boolean.FALSE) {
-        ModuleMethod titleProc = frame.proc$Fn149;
         // The per-title procedure runs once for each element of the source title list. The frame
         // lists are published to the globals only after this loop has finished.
         runtime.yailForEach(frame.proc$Fn149,
@@ -4520,8 +4514,6 @@ public class main extends Form implements Runnable {
         runtime.sanitizeComponentData(key);
         runtime.sanitizeComponentData(newValue);
         runtime.setThisForm();
-        SimpleSymbol component = Lit564;
-        SimpleSymbol property = Lit557;
         // This is computed once; each of the four setters below repeats the unbound check against
         // it.
         boolean unbound = value instanceof Package;
@@ -4529,7 +4521,7 @@ public class main extends Form implements Runnable {
         // before the later calls on Lit566 and Lit567 in the chain. Moving these
         // setters after the request would mean the read starts while the old table name is still
         // set.
-        runtime.setAndCoerceProperty$Ex(component, property, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit565), " is not bound in the current context"), "Unbound Variable") : value, Lit104);
+        runtime.setAndCoerceProperty$Ex(Lit564, Lit557, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit565), " is not bound in the current context"), "Unbound Variable") : value, Lit104);
         runtime.setAndCoerceProperty$Ex(Lit566, Lit557, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit565), " is not bound in the current context"), "Unbound Variable") : value, Lit104);
         runtime.setAndCoerceProperty$Ex(Lit567, Lit557, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit565), " is not bound in the current context"), "Unbound Variable") : value, Lit104);
         runtime.setAndCoerceProperty$Ex(Lit190, Lit103, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit565), " is not bound in the current context"), "Unbound Variable") : value, Lit104);
@@ -4585,16 +4577,13 @@ public class main extends Form implements Runnable {
      * lookups happen on every call, so they see whatever the globals hold at that moment.
      */
     static Object lambda182(Object index) throws Throwable {
-        SimpleSymbol component = Lit573;
-        SimpleSymbol method = Lit431;
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object secondColumn = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St);
         // This is checked once and used for both list selections. A Package index is treated as an
         // unbound loop variable.
         boolean unbound = index instanceof Package;
         // The AddItem argument order is: the second-column item, the first-column item, then two
         // empty strings. Swapping the first two swaps which column fills which slot of the item.
-        return runtime.callComponentMethod(component, method, LList.list4(runtime.callYailPrimitive(getItem, LList.list2(secondColumn, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit432), " is not bound in the current context"), "Unbound Variable") : index), Lit575, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit77, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit432), " is not bound in the current context"), "Unbound Variable") : index), Lit576, "select list item"), "", ""), Lit577);
+        return runtime.callComponentMethod(Lit573, Lit431, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(secondColumn, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit432), " is not bound in the current context"), "Unbound Variable") : index), Lit575, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit77, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit432), " is not bound in the current context"), "Unbound Variable") : index), Lit576, "select list item"), "", ""), Lit577);
     }
 
     /**
@@ -4793,23 +4782,20 @@ public class main extends Form implements Runnable {
     }
 
     static Object lambda195(Object index) throws Throwable {
-        SimpleSymbol component = Lit491;
-        SimpleSymbol methodName = Lit431;
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit133, runtime.$Stthe$Mnnull$Mnvalue$St);
-        boolean isPackage = index instanceof Package;
+        boolean unbound = index instanceof Package;
         // Indexes Lit133 and Lit134 with the same index, so both lists need an element there. A
         // Package index signals the unbound-variable error before either list is read.
-        return runtime.callComponentMethod(component, methodName,
-                LList.list4(runtime.callYailPrimitive(getItem,
+        return runtime.callComponentMethod(Lit491, Lit431,
+                LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(list,
-                isPackage
+                unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit432), " is not bound in the current context"), "Unbound Variable")
                 : index), Lit609, "select list item"), "",
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit134, runtime.$Stthe$Mnnull$Mnvalue$St),
-                isPackage
+                unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit432), " is not bound in the current context"), "Unbound Variable")
                 : index), Lit610, "select list item"), ""), Lit611);
@@ -4843,12 +4829,11 @@ public class main extends Form implements Runnable {
         Object item = runtime.sanitizeComponentData(rawItem);
         runtime.setThisForm();
         runtime.callComponentMethod(Lit107, Lit164, LList.list2("Please wait.", "Loading..."), Lit624);
-        SimpleSymbol symbol = Lit83;
         // Checked once and reused for every use of item below, so each use gets the same error or
         // the same value.
-        boolean isPackage = item instanceof Package;
-        runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                isPackage
+        boolean unbound = item instanceof Package;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit83,
+                unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit625), " is not bound in the current context"), "Unbound Variable")
                 : item);
@@ -4858,7 +4843,7 @@ public class main extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit82,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit133, runtime.$Stthe$Mnnull$Mnvalue$St),
-                isPackage
+                unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit625), " is not bound in the current context"), "Unbound Variable")
                 : item), Lit626, "select list item"));
@@ -4880,7 +4865,7 @@ public class main extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit81,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit134, runtime.$Stthe$Mnnull$Mnvalue$St),
-                isPackage
+                unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit625), " is not bound in the current context"), "Unbound Variable")
                 : item), Lit628, "select list item"));
@@ -4896,18 +4881,17 @@ public class main extends Form implements Runnable {
         Object item = runtime.sanitizeComponentData(rawItem);
         runtime.setThisForm();
         runtime.callComponentMethod(Lit107, Lit164, LList.list2("Please wait.", "Loading..."), Lit631);
-        SimpleSymbol symbol = Lit83;
         // Checked once and reused for every use of item below.
-        boolean isPackage = item instanceof Package;
-        runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                isPackage
+        boolean unbound = item instanceof Package;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit83,
+                unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit625), " is not bound in the current context"), "Unbound Variable")
                 : item);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit82,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit133, runtime.$Stthe$Mnnull$Mnvalue$St),
-                isPackage
+                unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit625), " is not bound in the current context"), "Unbound Variable")
                 : item), Lit632, "select list item"));
@@ -4925,7 +4909,7 @@ public class main extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit81,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit134, runtime.$Stthe$Mnnull$Mnvalue$St),
-                isPackage
+                unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit625), " is not bound in the current context"), "Unbound Variable")
                 : item), Lit634, "select list item"));
@@ -4954,11 +4938,10 @@ public class main extends Form implements Runnable {
     public Object Custom_ListView3$OnItemClick(Object rawItem) throws Throwable {
         Object item = runtime.sanitizeComponentData(rawItem);
         runtime.setThisForm();
-        SimpleSymbol symbol = Lit83;
         // Checked once and reused for every use of item below.
-        boolean isPackage = item instanceof Package;
-        runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                isPackage
+        boolean unbound = item instanceof Package;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit83,
+                unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit625), " is not bound in the current context"), "Unbound Variable")
                 : item);
@@ -4966,7 +4949,7 @@ public class main extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit82,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St),
-                isPackage
+                unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit625), " is not bound in the current context"), "Unbound Variable")
                 : item), Lit639, "select list item"));
@@ -4984,7 +4967,7 @@ public class main extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit81,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St),
-                isPackage
+                unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit625), " is not bound in the current context"), "Unbound Variable")
                 : item), Lit641, "select list item"));
@@ -5001,17 +4984,16 @@ public class main extends Form implements Runnable {
     public Object Custom_ListView3$OnLeftIconClick(Object rawItem) throws Throwable {
         Object item = runtime.sanitizeComponentData(rawItem);
         runtime.setThisForm();
-        SimpleSymbol symbol = Lit83;
-        boolean isPackage = item instanceof Package;
-        runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                isPackage
+        boolean unbound = item instanceof Package;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit83,
+                unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit625), " is not bound in the current context"), "Unbound Variable")
                 : item);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit82,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St),
-                isPackage
+                unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit625), " is not bound in the current context"), "Unbound Variable")
                 : item), Lit644, "select list item"));
@@ -5029,7 +5011,7 @@ public class main extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit81,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St),
-                isPackage
+                unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit625), " is not bound in the current context"), "Unbound Variable")
                 : item), Lit646, "select list item"));
@@ -5069,15 +5051,15 @@ public class main extends Form implements Runnable {
         Object item = runtime.sanitizeComponentData(rawItem);
         runtime.setThisForm();
         runtime.callComponentMethod(Lit107, Lit164, LList.list2("Please wait.", "Loading..."), Lit669);
-        boolean isPackage = item instanceof Package;
-        runtime.callComponentMethod(Lit166, Lit670, LList.list2(isPackage
+        boolean unbound = item instanceof Package;
+        runtime.callComponentMethod(Lit166, Lit670, LList.list2(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit625), " is not bound in the current context"), "Unbound Variable")
                 : item, "title"), Lit671);
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit80,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit77, runtime.$Stthe$Mnnull$Mnvalue$St),
-                isPackage
+                unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit625), " is not bound in the current context"), "Unbound Variable")
                 : item), Lit672, "select list item"));
@@ -5249,19 +5231,17 @@ public class main extends Form implements Runnable {
      * argument must be a Symbol, or the cast fails.
      */
     public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
-        Object listOrDecons = LList.makeList(args, 0);
-        Procedure procedureApply = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList listReverseInPlace = LList.Empty;
-        while (listOrDecons != LList.Empty) {
-            Pair pair = (Pair) listOrDecons;
-            listOrDecons = pair.getCdr();
+        Object rest = LList.makeList(args, 0);
+        LList names = LList.Empty;
+        while (rest != LList.Empty) {
+            Pair pair = (Pair) rest;
+            rest = pair.getCdr();
             Symbol symbol = (Symbol) pair.getCar();
             // The list is built in reverse, and reverseInPlace restores argument order before the
             // names are appended.
-            listReverseInPlace = Pair.make(misc.symbol$To$String(symbol), listReverseInPlace);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        return misc.string$To$Symbol((CharSequence) procedureApply.apply2(moduleMethod, LList.reverseInPlace(listReverseInPlace)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     // Registers the module's procedures and event handlers with their selector indices and arities.
@@ -5274,53 +5254,38 @@ public class main extends Form implements Runnable {
         // The back-reference is set before any method is bound to the frame, so every body can
         // already reach this form when it is invoked.
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = Lit713;
         // The last argument packs the arity as (max << 12) | min. Here 4097 = (1 << 12) | 1, so
         // exactly one argument is accepted. A call with any other count fails Kawa's arity check.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 2, getSimpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 2, Lit713, 4097);
         // The name may be a plain string instead of a symbol. This one shares the one-argument
         // arity.
         onCreate = new ModuleMethod(frame, 3, "onCreate", 4097);
-        SimpleSymbol androidLogFormSymbol = Lit714;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 4, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit715;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 4, Lit714, 4097);
         // 8194 = (2 << 12) | 2, so exactly two arguments are required.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 5, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit716;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit715, 8194);
         // 8193 = (2 << 12) | 1, so this accepts one or two arguments, and the second is optional.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = Lit717;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit716, 8193);
         // The selectors need only be unique, not contiguous. This one jumps from 6 to 8, and every
         // selector from here to the end is distinct and increasing.
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 8, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit718;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 9, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit719;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 10, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit720;
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 8, Lit717, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 9, Lit718, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 10, Lit719, 8194);
         // 16388 = (4 << 12) | 4, so exactly four arguments are required.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 11, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit721;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 12, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = Lit722;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 13, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit723;
-        send$Mnerror = new ModuleMethod(frame, 14, sendErrorSymbol, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 11, Lit720, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 12, Lit721, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 13, Lit722, 4097);
+        send$Mnerror = new ModuleMethod(frame, 14, Lit723, 4097);
         // This uses a string name, like onCreate, and takes exactly one argument.
         process$Mnexception = new ModuleMethod(frame, 15, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit724;
         // Both dispatch entries take exactly four arguments, using the same 16388 encoding.
-        dispatchEvent = new ModuleMethod(frame, 16, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit725;
-        dispatchGenericEvent = new ModuleMethod(frame, 17, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit726;
+        dispatchEvent = new ModuleMethod(frame, 16, Lit724, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 17, Lit725, 16388);
         // This takes exactly two arguments.
-        lookup$Mnhandler = new ModuleMethod(frame, 18, lookupHandlerSymbol, 8194);
+        lookup$Mnhandler = new ModuleMethod(frame, 18, Lit726, 8194);
         // The anonymous methods get a null name and arity 0, which means they are called with no
         // arguments. Among them, only lambda$Fn1 also carries a source-location property.
-        ModuleMethod function1Method = new ModuleMethod(frame, 19, null, 0);
-        function1Method.setProperty("source-location", "/tmp/runtime7470938851888346353.scm:627");
-        lambda$Fn1 = function1Method;
+        lambda$Fn1 = new ModuleMethod(frame, 19, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime7470938851888346353.scm:627");
         // This one has a string name but still takes no arguments.
         $define = new ModuleMethod(frame, 20, "$define", 0);
         // Field numbers do not follow selector order: lambda$Fn4 gets 22 and lambda$Fn3 gets 23, and
@@ -5376,14 +5341,11 @@ public class main extends Form implements Runnable {
         lambda$Fn49 = new ModuleMethod(frame, 68, null, 0);
         lambda$Fn50 = new ModuleMethod(frame, 69, null, 0);
         lambda$Fn51 = new ModuleMethod(frame, 70, null, 0);
-        SimpleSymbol mainInitializeSymbol = Lit186;
-        // Event handlers get a symbol name, unlike the anonymous functionN methods. An arity of 0
+        // Event handlers get a symbol name, unlike the anonymous lambda$FnN methods. An arity of 0
         // means the handler is invoked with no arguments.
-        main$Initialize = new ModuleMethod(frame, 71, mainInitializeSymbol, 0);
-        SimpleSymbol mainBackPressedSymbol = Lit200;
-        main$BackPressed = new ModuleMethod(frame, 72, mainBackPressedSymbol, 0);
-        SimpleSymbol mainOnPauseSymbol = Lit203;
-        main$OnPause = new ModuleMethod(frame, 73, mainOnPauseSymbol, 0);
+        main$Initialize = new ModuleMethod(frame, 71, Lit186, 0);
+        main$BackPressed = new ModuleMethod(frame, 72, Lit200, 0);
+        main$OnPause = new ModuleMethod(frame, 73, Lit203, 0);
         lambda$Fn52 = new ModuleMethod(frame, 74, null, 0);
         lambda$Fn53 = new ModuleMethod(frame, 75, null, 0);
         lambda$Fn54 = new ModuleMethod(frame, 76, null, 0);
@@ -5394,9 +5356,8 @@ public class main extends Form implements Runnable {
         lambda$Fn59 = new ModuleMethod(frame, 81, null, 0);
         lambda$Fn60 = new ModuleMethod(frame, 82, null, 0);
         lambda$Fn61 = new ModuleMethod(frame, 83, null, 0);
-        SimpleSymbol feedbacksClickSymbol = Lit238;
         // Click handlers throughout take no arguments.
-        Feedbacks$Click = new ModuleMethod(frame, 84, feedbacksClickSymbol, 0);
+        Feedbacks$Click = new ModuleMethod(frame, 84, Lit238, 0);
         lambda$Fn62 = new ModuleMethod(frame, 85, null, 0);
         lambda$Fn63 = new ModuleMethod(frame, 86, null, 0);
         lambda$Fn64 = new ModuleMethod(frame, 87, null, 0);
@@ -5413,14 +5374,12 @@ public class main extends Form implements Runnable {
         lambda$Fn75 = new ModuleMethod(frame, 98, null, 0);
         lambda$Fn76 = new ModuleMethod(frame, 99, null, 0);
         lambda$Fn77 = new ModuleMethod(frame, 100, null, 0);
-        SimpleSymbol exitYesClickSymbol = Lit270;
-        Exit_Yes$Click = new ModuleMethod(frame, 101, exitYesClickSymbol, 0);
+        Exit_Yes$Click = new ModuleMethod(frame, 101, Lit270, 0);
         lambda$Fn78 = new ModuleMethod(frame, 102, null, 0);
         lambda$Fn79 = new ModuleMethod(frame, 103, null, 0);
         lambda$Fn80 = new ModuleMethod(frame, 104, null, 0);
         lambda$Fn81 = new ModuleMethod(frame, 105, null, 0);
-        SimpleSymbol noExitClickSymbol = Lit282;
-        No_Exit$Click = new ModuleMethod(frame, 106, noExitClickSymbol, 0);
+        No_Exit$Click = new ModuleMethod(frame, 106, Lit282, 0);
         lambda$Fn82 = new ModuleMethod(frame, 107, null, 0);
         lambda$Fn83 = new ModuleMethod(frame, 108, null, 0);
         lambda$Fn84 = new ModuleMethod(frame, 109, null, 0);
@@ -5435,14 +5394,12 @@ public class main extends Form implements Runnable {
         lambda$Fn93 = new ModuleMethod(frame, 118, null, 0);
         lambda$Fn94 = new ModuleMethod(frame, 119, null, 0);
         lambda$Fn95 = new ModuleMethod(frame, 120, null, 0);
-        SimpleSymbol channelNWorkClickSymbol = Lit318;
-        Channel_N_Work$Click = new ModuleMethod(frame, 121, channelNWorkClickSymbol, 0);
+        Channel_N_Work$Click = new ModuleMethod(frame, 121, Lit318, 0);
         lambda$Fn96 = new ModuleMethod(frame, 122, null, 0);
         lambda$Fn97 = new ModuleMethod(frame, 123, null, 0);
         lambda$Fn98 = new ModuleMethod(frame, 124, null, 0);
         lambda$Fn99 = new ModuleMethod(frame, 125, null, 0);
-        SimpleSymbol addToFavoriteClickSymbol = Lit349;
-        add_to_favorite$Click = new ModuleMethod(frame, 126, addToFavoriteClickSymbol, 0);
+        add_to_favorite$Click = new ModuleMethod(frame, 126, Lit349, 0);
         lambda$Fn100 = new ModuleMethod(frame, 127, null, 0);
         lambda$Fn101 = new ModuleMethod(frame, 128, null, 0);
         lambda$Fn102 = new ModuleMethod(frame, 129, null, 0);
@@ -5465,8 +5422,7 @@ public class main extends Form implements Runnable {
         lambda$Fn119 = new ModuleMethod(frame, 146, null, 0);
         lambda$Fn120 = new ModuleMethod(frame, 147, null, 0);
         lambda$Fn121 = new ModuleMethod(frame, 148, null, 0);
-        SimpleSymbol image1ClickSymbol = Lit394;
-        Image1$Click = new ModuleMethod(frame, 149, image1ClickSymbol, 0);
+        Image1$Click = new ModuleMethod(frame, 149, Lit394, 0);
         lambda$Fn122 = new ModuleMethod(frame, 150, null, 0);
         lambda$Fn123 = new ModuleMethod(frame, 151, null, 0);
         lambda$Fn124 = new ModuleMethod(frame, 152, null, 0);
@@ -5481,12 +5437,10 @@ public class main extends Form implements Runnable {
         lambda$Fn133 = new ModuleMethod(frame, 161, null, 0);
         // Unlike its neighbours, lambda$Fn134 takes exactly one argument (4097).
         lambda$Fn134 = new ModuleMethod(frame, 162, null, 4097);
-        SimpleSymbol favoriteButtonClickSymbol = Lit437;
-        favorite_button$Click = new ModuleMethod(frame, 163, favoriteButtonClickSymbol, 0);
+        favorite_button$Click = new ModuleMethod(frame, 163, Lit437, 0);
         lambda$Fn135 = new ModuleMethod(frame, 164, null, 0);
         lambda$Fn136 = new ModuleMethod(frame, 165, null, 0);
-        SimpleSymbol shareClickSymbol = Lit447;
-        share$Click = new ModuleMethod(frame, 166, shareClickSymbol, 0);
+        share$Click = new ModuleMethod(frame, 166, Lit447, 0);
         lambda$Fn137 = new ModuleMethod(frame, 167, null, 0);
         lambda$Fn138 = new ModuleMethod(frame, 168, null, 0);
         lambda$Fn139 = new ModuleMethod(frame, 169, null, 0);
@@ -5503,9 +5457,8 @@ public class main extends Form implements Runnable {
         lambda$Fn150 = new ModuleMethod(frame, 179, null, 4097);
         lambda$Fn151 = new ModuleMethod(frame, 180, null, 4097);
         lambda$Fn152 = new ModuleMethod(frame, 181, null, 4097);
-        SimpleSymbol textBox1OnTextChangeSymbol = Lit508;
         // The text-change handler takes exactly one argument.
-        Text_Box1$OnTextChange = new ModuleMethod(frame, 182, textBox1OnTextChangeSymbol, 4097);
+        Text_Box1$OnTextChange = new ModuleMethod(frame, 182, Lit508, 4097);
         lambda$Fn153 = new ModuleMethod(frame, 183, null, 0);
         lambda$Fn154 = new ModuleMethod(frame, 184, null, 0);
         lambda$Fn155 = new ModuleMethod(frame, 185, null, 0);
@@ -5532,77 +5485,61 @@ public class main extends Form implements Runnable {
         lambda$Fn176 = new ModuleMethod(frame, 206, null, 0);
         lambda$Fn177 = new ModuleMethod(frame, 207, null, 0);
         lambda$Fn178 = new ModuleMethod(frame, 208, null, 0);
-        SimpleSymbol category1GotColumnSymbol = Lit562;
         // Each GotColumn and GotCell handler takes exactly four arguments (16388). Supplying fewer
         // or more is rejected.
-        category_1$GotColumn = new ModuleMethod(frame, 209, category1GotColumnSymbol, 16388);
-        SimpleSymbol category1GotCellSymbol = Lit569;
-        category_1$GotCell = new ModuleMethod(frame, 210, category1GotCellSymbol, 16388);
+        category_1$GotColumn = new ModuleMethod(frame, 209, Lit562, 16388);
+        category_1$GotCell = new ModuleMethod(frame, 210, Lit569, 16388);
         lambda$Fn179 = new ModuleMethod(frame, 211, null, 0);
         lambda$Fn180 = new ModuleMethod(frame, 212, null, 0);
         // This anonymous method takes one argument.
         lambda$Fn181 = new ModuleMethod(frame, 213, null, 4097);
-        SimpleSymbol category2GotColumnSymbol = Lit579;
-        category_2$GotColumn = new ModuleMethod(frame, 214, category2GotColumnSymbol, 16388);
+        category_2$GotColumn = new ModuleMethod(frame, 214, Lit579, 16388);
         lambda$Fn182 = new ModuleMethod(frame, 215, null, 0);
         lambda$Fn183 = new ModuleMethod(frame, 216, null, 0);
-        SimpleSymbol list1GotColumnSymbol = Lit583;
-        list_1$GotColumn = new ModuleMethod(frame, 217, list1GotColumnSymbol, 16388);
+        list_1$GotColumn = new ModuleMethod(frame, 217, Lit583, 16388);
         lambda$Fn184 = new ModuleMethod(frame, 218, null, 0);
         lambda$Fn185 = new ModuleMethod(frame, 219, null, 0);
-        SimpleSymbol list2GotColumnSymbol = Lit587;
-        list_2$GotColumn = new ModuleMethod(frame, 220, list2GotColumnSymbol, 16388);
+        list_2$GotColumn = new ModuleMethod(frame, 220, Lit587, 16388);
         lambda$Fn186 = new ModuleMethod(frame, 221, null, 0);
         lambda$Fn187 = new ModuleMethod(frame, 222, null, 0);
         lambda$Fn188 = new ModuleMethod(frame, 223, null, 0);
         lambda$Fn189 = new ModuleMethod(frame, 224, null, 0);
-        SimpleSymbol exoPlayer1OnExitFullScreenSymbol = Lit599;
         // Both full-screen handlers take no arguments.
-        EXO_Player1$onExitFullScreen = new ModuleMethod(frame, 225, exoPlayer1OnExitFullScreenSymbol, 0);
-        SimpleSymbol exoPlayer1OnFullScreenSymbol = Lit602;
-        EXO_Player1$onFullScreen = new ModuleMethod(frame, 226, exoPlayer1OnFullScreenSymbol, 0);
+        EXO_Player1$onExitFullScreen = new ModuleMethod(frame, 225, Lit599, 0);
+        EXO_Player1$onFullScreen = new ModuleMethod(frame, 226, Lit602, 0);
         lambda$Fn190 = new ModuleMethod(frame, 227, null, 0);
         lambda$Fn191 = new ModuleMethod(frame, 228, null, 0);
         lambda$Fn192 = new ModuleMethod(frame, 229, null, 0);
         lambda$Fn193 = new ModuleMethod(frame, 230, null, 0);
         // This anonymous method takes one argument.
         lambda$Fn194 = new ModuleMethod(frame, 231, null, 4097);
-        SimpleSymbol list3GotColumnSymbol = Lit613;
-        list_3$GotColumn = new ModuleMethod(frame, 232, list3GotColumnSymbol, 16388);
+        list_3$GotColumn = new ModuleMethod(frame, 232, Lit613, 16388);
         lambda$Fn195 = new ModuleMethod(frame, 233, null, 0);
         lambda$Fn196 = new ModuleMethod(frame, 234, null, 0);
         lambda$Fn197 = new ModuleMethod(frame, 235, null, 0);
         lambda$Fn198 = new ModuleMethod(frame, 236, null, 0);
-        SimpleSymbol customListView2OnItemClickSymbol = Lit629;
         // Item-click and left-icon-click handlers each take exactly one argument.
-        Custom_ListView2$OnItemClick = new ModuleMethod(frame, 237, customListView2OnItemClickSymbol, 4097);
-        SimpleSymbol customListView2OnLeftIconClickSymbol = Lit635;
-        Custom_ListView2$OnLeftIconClick = new ModuleMethod(frame, 238, customListView2OnLeftIconClickSymbol, 4097);
+        Custom_ListView2$OnItemClick = new ModuleMethod(frame, 237, Lit629, 4097);
+        Custom_ListView2$OnLeftIconClick = new ModuleMethod(frame, 238, Lit635, 4097);
         lambda$Fn199 = new ModuleMethod(frame, 239, null, 0);
         lambda$Fn200 = new ModuleMethod(frame, 240, null, 0);
-        SimpleSymbol customListView3OnItemClickSymbol = Lit643;
-        Custom_ListView3$OnItemClick = new ModuleMethod(frame, 241, customListView3OnItemClickSymbol, 4097);
-        SimpleSymbol customListView3OnLeftIconClickSymbol = Lit648;
-        Custom_ListView3$OnLeftIconClick = new ModuleMethod(frame, 242, customListView3OnLeftIconClickSymbol, 4097);
+        Custom_ListView3$OnItemClick = new ModuleMethod(frame, 241, Lit643, 4097);
+        Custom_ListView3$OnLeftIconClick = new ModuleMethod(frame, 242, Lit648, 4097);
         lambda$Fn201 = new ModuleMethod(frame, 243, null, 0);
         lambda$Fn202 = new ModuleMethod(frame, 244, null, 0);
-        SimpleSymbol appStoreListView1OnItemClickSymbol = Lit673;
         // This handler also takes exactly one argument.
-        AppStore_ListView1$OnItemClick = new ModuleMethod(frame, 245, appStoreListView1OnItemClickSymbol, 4097);
+        AppStore_ListView1$OnItemClick = new ModuleMethod(frame, 245, Lit673, 4097);
         lambda$Fn203 = new ModuleMethod(frame, 246, null, 0);
         lambda$Fn204 = new ModuleMethod(frame, 247, null, 0);
         lambda$Fn205 = new ModuleMethod(frame, 248, null, 0);
         lambda$Fn206 = new ModuleMethod(frame, 249, null, 0);
-        SimpleSymbol smileeey1SmileySelectedSymbol = Lit699;
         // This takes exactly one argument.
-        Smileeey1$SmileySelected = new ModuleMethod(frame, 250, smileeey1SmileySelectedSymbol, 4097);
-        SimpleSymbol networkTools1NetworkDisconnectedSymbol = Lit706;
+        Smileeey1$SmileySelected = new ModuleMethod(frame, 250, Lit699, 4097);
         // Both handlers take no arguments. The highest selector in use is 252, so a new method
         // needs a number not already taken above, and the frame must dispatch that number to its
         // body.
-        Network_Tools1$NetworkDisconnected = new ModuleMethod(frame, 251, networkTools1NetworkDisconnectedSymbol, 0);
-        SimpleSymbol facebookInterstitial1AdDismissedSymbol = Lit711;
-        Facebook_Interstitial1$AdDismissed = new ModuleMethod(frame, 252, facebookInterstitial1AdDismissedSymbol, 0);
+        Network_Tools1$NetworkDisconnected = new ModuleMethod(frame, 251, Lit706, 0);
+        Facebook_Interstitial1$AdDismissed = new ModuleMethod(frame, 252, Lit711, 0);
     }
 
     static Object lambda2() {
@@ -5901,14 +5838,10 @@ public class main extends Form implements Runnable {
       Lit708 = new FString("com.google.appinventor.components.runtime.FacebookInterstitialAd");
       Lit707 = (SimpleSymbol) new SimpleSymbol( "NetworkDisconnected").readResolve();
       Lit706 = (SimpleSymbol) new SimpleSymbol( "Network_Tools1$NetworkDisconnected").readResolve();
-      // s is a scratch local. It is set to a symbol just before each list that repeats that
-      // symbol. Reassigning it later only changes what the next list gets. Lists that are already
-      // built keep the objects they were given.
-      SimpleSymbol s = Lit104;
       // Nested calls build the list from its tail outward. The innermost call makes the last cell,
-      // and each outer call puts s in front of it, so this is the three-element list (text text
+      // and each outer call puts Lit104 in front of it, so this is the three-element list (text text
       // text). Adding or removing one nesting level changes the length by one.
-      Lit705 = PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 5062818), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 5062813), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 5062807);
+      Lit705 = PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 5062818), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 5062813), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 5062807);
       Lit704 = (SimpleSymbol) new SimpleSymbol( "ShowMessageDialog").readResolve();
       Lit703 = new FString("com.google.appinventor.components.runtime.CynetroNetworkTools");
       Lit702 = (SimpleSymbol) new SimpleSymbol( "Network_Tools1").readResolve();
@@ -5917,22 +5850,17 @@ public class main extends Form implements Runnable {
       Lit699 = (SimpleSymbol) new SimpleSymbol( "Smileeey1$SmileySelected").readResolve();
       // The two cells have different heads, giving the list (text any).
       Lit698 = PairWithPosition.make( Lit104, PairWithPosition.make( Lit727, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 5035300), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 5035294);
-      s = Lit727;
-      // s is switched to Lit727 just before this line, so the list is (any any).
-      Lit697 = PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 5035196), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 5035191);
+      // Both cells are headed by Lit727, so the list is (any any).
+      Lit697 = PairWithPosition.make( Lit727, PairWithPosition.make( Lit727, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 5035196), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 5035191);
       Lit696 = (SimpleSymbol) new SimpleSymbol( "Great").readResolve();
       Lit695 = PairWithPosition.make( Lit104, PairWithPosition.make( Lit727, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 5034846), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 5034840);
-      s = Lit727;
-      Lit694 = PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 5034742), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 5034737);
+      Lit694 = PairWithPosition.make( Lit727, PairWithPosition.make( Lit727, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 5034742), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 5034737);
       Lit693 = (SimpleSymbol) new SimpleSymbol( "Good").readResolve();
-      s = Lit727;
-      Lit692 = PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 5034532), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 5034527);
+      Lit692 = PairWithPosition.make( Lit727, PairWithPosition.make( Lit727, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 5034532), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 5034527);
       Lit691 = (SimpleSymbol) new SimpleSymbol( "Okay").readResolve();
-      s = Lit727;
-      Lit690 = PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 5034322), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 5034317);
+      Lit690 = PairWithPosition.make( Lit727, PairWithPosition.make( Lit727, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 5034322), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 5034317);
       Lit689 = (SimpleSymbol) new SimpleSymbol( "Bad").readResolve();
-      s = Lit727;
-      Lit688 = PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 5034113), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 5034108);
+      Lit688 = PairWithPosition.make( Lit727, PairWithPosition.make( Lit727, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 5034113), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 5034108);
       Lit687 = (SimpleSymbol) new SimpleSymbol( "$rating").readResolve();
       Lit686 = (SimpleSymbol) new SimpleSymbol( "Terrible").readResolve();
       // Like the other class-name strings, this text is checked by nothing at compile time. Lit684
@@ -5961,8 +5889,7 @@ public class main extends Form implements Runnable {
       // This builds the list (number text).
       Lit671 = PairWithPosition.make( Lit137, PairWithPosition.make( Lit104, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4870483), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4870475);
       Lit670 = (SimpleSymbol) new SimpleSymbol( "GetCell").readResolve();
-      s = Lit104;
-      Lit669 = PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4870368), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4870362);
+      Lit669 = PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4870368), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4870362);
       Lit668 = new FString("yt.DeepHost.Custom_ListView.AppStore_ListView");
       Lit667 = (SimpleSymbol) new SimpleSymbol( "Subtitle2_Visible").readResolve();
       Lit666 = (SimpleSymbol) new SimpleSymbol( "Subtitle1_Visible").readResolve();
@@ -5984,14 +5911,12 @@ public class main extends Form implements Runnable {
       Lit650 = new FString("com.google.appinventor.components.runtime.TinyDB");
       Lit649 = new FString("com.google.appinventor.components.runtime.TinyDB");
       Lit648 = (SimpleSymbol) new SimpleSymbol( "Custom_ListView3$OnLeftIconClick").readResolve();
-      s = Lit104;
-      Lit647 = PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4715367), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4715361);
+      Lit647 = PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4715367), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4715361);
       Lit646 = PairWithPosition.make( Lit728, PairWithPosition.make( Lit137, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4715230), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4715224);
       Lit645 = PairWithPosition.make( Lit728, PairWithPosition.make( Lit137, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4715050), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4715044);
       Lit644 = PairWithPosition.make( Lit728, PairWithPosition.make( Lit137, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4714704), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4714698);
       Lit643 = (SimpleSymbol) new SimpleSymbol( "Custom_ListView3$OnItemClick").readResolve();
-      s = Lit104;
-      Lit642 = PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4707175), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4707169);
+      Lit642 = PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4707175), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4707169);
       Lit641 = PairWithPosition.make( Lit728, PairWithPosition.make( Lit137, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4707038), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4707032);
       Lit640 = PairWithPosition.make( Lit728, PairWithPosition.make( Lit137, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4706858), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4706852);
       Lit639 = PairWithPosition.make( Lit728, PairWithPosition.make( Lit137, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4706512), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4706506);
@@ -6002,16 +5927,14 @@ public class main extends Form implements Runnable {
       Lit634 = PairWithPosition.make( Lit728, PairWithPosition.make( Lit137, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4653889), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4653883);
       Lit633 = PairWithPosition.make( Lit728, PairWithPosition.make( Lit137, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4653713), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4653707);
       Lit632 = PairWithPosition.make( Lit728, PairWithPosition.make( Lit137, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4653375), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4653369);
-      s = Lit104;
-      Lit631 = PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4653170), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4653164);
+      Lit631 = PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4653170), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4653164);
       Lit630 = (SimpleSymbol) new SimpleSymbol( "OnItemClick").readResolve();
       Lit629 = (SimpleSymbol) new SimpleSymbol( "Custom_ListView2$OnItemClick").readResolve();
       Lit628 = PairWithPosition.make( Lit728, PairWithPosition.make( Lit137, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4645697), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4645691);
       Lit627 = PairWithPosition.make( Lit728, PairWithPosition.make( Lit137, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4645521), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4645515);
       Lit626 = PairWithPosition.make( Lit728, PairWithPosition.make( Lit137, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4645183), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4645177);
       Lit625 = (SimpleSymbol) new SimpleSymbol( "$position").readResolve();
-      s = Lit104;
-      Lit624 = PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4644978), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4644972);
+      Lit624 = PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4644978), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4644972);
       Lit623 = new FString("yt.DeepHost.Custom_ListView.Custom_ListView");
       Lit622 = (SimpleSymbol) new SimpleSymbol( "Title_Maxline").readResolve();
       Lit621 = (SimpleSymbol) new SimpleSymbol( "Right_Icon_Visible").readResolve();
@@ -6025,9 +5948,8 @@ public class main extends Form implements Runnable {
       Lit613 = (SimpleSymbol) new SimpleSymbol( "list_3$GotColumn").readResolve();
       // A single cell headed by Lit728 makes the one-element list (list).
       Lit612 = PairWithPosition.make( Lit728, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4555659);
-      s = Lit104;
-      // Four nesting levels, all on s, give (text text text text).
-      Lit611 = PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4555569), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4555564), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4555559), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4555553);
+      // Four nesting levels, all on Lit104, give (text text text text).
+      Lit611 = PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4555569), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4555564), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4555559), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4555553);
       Lit610 = PairWithPosition.make( Lit728, PairWithPosition.make( Lit137, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4555519), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4555513);
       Lit609 = PairWithPosition.make( Lit728, PairWithPosition.make( Lit137, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4555370), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4555364);
       // A single cell headed by Lit729 makes the one-element list (component).
@@ -6063,8 +5985,7 @@ public class main extends Form implements Runnable {
       Lit580 = new FString("com.google.appinventor.components.runtime.CynetroAirtable");
       Lit579 = (SimpleSymbol) new SimpleSymbol( "category_2$GotColumn").readResolve();
       Lit578 = PairWithPosition.make( Lit728, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4248203);
-      s = Lit104;
-      Lit577 = PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4248114), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4248109), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4248104), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4248098);
+      Lit577 = PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4248114), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4248109), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4248104), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4248098);
       Lit576 = PairWithPosition.make( Lit728, PairWithPosition.make( Lit137, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4248060), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4248054);
       Lit575 = PairWithPosition.make( Lit728, PairWithPosition.make( Lit137, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4247921), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4247915);
       Lit574 = PairWithPosition.make( Lit729, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 4247701);
@@ -6138,20 +6059,17 @@ public class main extends Form implements Runnable {
       Lit508 = (SimpleSymbol) new SimpleSymbol( "Text_Box1$OnTextChange").readResolve();
       Lit507 = (SimpleSymbol) new SimpleSymbol( "proc").readResolve();
       Lit506 = PairWithPosition.make( Lit728, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3465486);
-      s = Lit104;
-      Lit505 = PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3465391), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3465386), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3465381), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3465375);
+      Lit505 = PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3465391), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3465386), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3465381), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3465375);
       Lit504 = PairWithPosition.make( Lit728, PairWithPosition.make( Lit137, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3465341), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3465335);
       Lit503 = PairWithPosition.make( Lit728, PairWithPosition.make( Lit137, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3465192), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3465186);
       Lit502 = PairWithPosition.make( Lit729, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3464968);
       Lit501 = PairWithPosition.make( Lit728, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3464693);
-      s = Lit104;
-      Lit500 = PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3464598), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3464593), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3464588), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3464582);
+      Lit500 = PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3464598), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3464593), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3464588), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3464582);
       Lit499 = PairWithPosition.make( Lit728, PairWithPosition.make( Lit137, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3464548), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3464542);
       Lit498 = PairWithPosition.make( Lit728, PairWithPosition.make( Lit137, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3464399), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3464393);
       Lit497 = PairWithPosition.make( Lit729, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3464175);
       Lit496 = PairWithPosition.make( Lit728, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3463908);
-      s = Lit104;
-      Lit495 = PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3463813), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3463808), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3463803), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3463797);
+      Lit495 = PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3463813), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3463808), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3463803), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3463797);
       Lit494 = PairWithPosition.make( Lit728, PairWithPosition.make( Lit137, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3463763), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3463757);
       Lit493 = PairWithPosition.make( Lit728, PairWithPosition.make( Lit137, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3463614), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3463608);
       Lit492 = PairWithPosition.make( Lit729, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3463390);
@@ -6168,17 +6086,14 @@ public class main extends Form implements Runnable {
       Lit483 = (SimpleSymbol) new SimpleSymbol( "$icon").readResolve();
       Lit482 = PairWithPosition.make( Lit728, PairWithPosition.make( Lit727, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3462375), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3462369);
       Lit481 = (SimpleSymbol) new SimpleSymbol( "$titles").readResolve();
-      s = Lit104;
-      Lit480 = PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3462222), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3462216);
+      Lit480 = PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3462222), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3462216);
       Lit479 = PairWithPosition.make( Lit104, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3462195);
       Lit478 = PairWithPosition.make( Lit104, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3462090);
       Lit477 = (SimpleSymbol) new SimpleSymbol( "$item").readResolve();
-      s = Lit104;
-      Lit476 = PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3461885), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3461879);
+      Lit476 = PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3461885), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3461879);
       Lit475 = PairWithPosition.make( Lit104, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3461858);
       Lit474 = PairWithPosition.make( Lit104, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3461753);
-      s = Lit727;
-      Lit473 = PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3461298), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3461293);
+      Lit473 = PairWithPosition.make( Lit727, PairWithPosition.make( Lit727, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3461298), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 3461293);
       Lit472 = (SimpleSymbol) new SimpleSymbol( "$text").readResolve();
       Lit471 = (SimpleSymbol) new SimpleSymbol( "AppStore_ListView2").readResolve();
       Lit470 = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -6216,8 +6131,7 @@ public class main extends Form implements Runnable {
       Lit438 = new FString("com.google.appinventor.components.runtime.Button");
       Lit437 = (SimpleSymbol) new SimpleSymbol( "favorite_button$Click").readResolve();
       Lit436 = PairWithPosition.make( Lit728, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 2918010);
-      s = Lit104;
-      Lit435 = PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 2917911), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 2917906), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 2917901), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 2917895);
+      Lit435 = PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 2917911), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 2917906), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 2917901), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 2917895);
       Lit434 = PairWithPosition.make( Lit728, PairWithPosition.make( Lit137, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 2917861), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 2917855);
       Lit433 = PairWithPosition.make( Lit728, PairWithPosition.make( Lit137, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 2917708), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 2917702);
       Lit432 = (SimpleSymbol) new SimpleSymbol( "$number").readResolve();
@@ -6319,8 +6233,7 @@ public class main extends Form implements Runnable {
       Lit340 = PairWithPosition.make( Lit728, PairWithPosition.make( Lit137, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 1856209), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 1856203);
       Lit339 = PairWithPosition.make( Lit728, PairWithPosition.make( Lit137, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 1856067), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 1856061);
       Lit338 = PairWithPosition.make( Lit727, PairWithPosition.make( Lit728, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 1855928), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 1855923);
-      s = Lit727;
-      Lit337 = PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 1855705), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 1855700);
+      Lit337 = PairWithPosition.make( Lit727, PairWithPosition.make( Lit727, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 1855705), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 1855700);
       Lit336 = PairWithPosition.make( Lit727, PairWithPosition.make( Lit728, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 1855674), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 1855669);
       Lit335 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
       Lit334 = IntNum.make(-1090);
@@ -6341,12 +6254,9 @@ public class main extends Form implements Runnable {
       Lit319 = new FString("com.google.appinventor.components.runtime.Spacer");
       Lit318 = (SimpleSymbol) new SimpleSymbol( "Channel_N_Work$Click").readResolve();
       Lit317 = (SimpleSymbol) new SimpleSymbol( "StartActivity").readResolve();
-      s = Lit104;
-      Lit316 = PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 1692064), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 1692059), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 1692054), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 1692048);
-      s = Lit104;
-      Lit315 = PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 1692030), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 1692025), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 1692019);
-      s = Lit104;
-      Lit314 = PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 1691965), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 1691959);
+      Lit316 = PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 1692064), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 1692059), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 1692054), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 1692048);
+      Lit315 = PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 1692030), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 1692025), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 1692019);
+      Lit314 = PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 1691965), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 1691959);
       Lit313 = (SimpleSymbol) new SimpleSymbol( "DataUri").readResolve();
       Lit312 = (SimpleSymbol) new SimpleSymbol( "Activity_Starter2").readResolve();
       Lit311 = new FString("com.google.appinventor.components.runtime.Button");
@@ -6423,8 +6333,7 @@ public class main extends Form implements Runnable {
       Lit240 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit239 = (SimpleSymbol) new SimpleSymbol( "Click").readResolve();
       Lit238 = (SimpleSymbol) new SimpleSymbol( "Feedbacks$Click").readResolve();
-      s = Lit727;
-      Lit237 = PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 630905), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 630900);
+      Lit237 = PairWithPosition.make( Lit727, PairWithPosition.make( Lit727, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 630905), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 630900);
       Lit236 = (SimpleSymbol) new SimpleSymbol( "Text_Box1").readResolve();
       Lit235 = (SimpleSymbol) new SimpleSymbol( "CreateRow").readResolve();
       Lit234 = (SimpleSymbol) new SimpleSymbol( "Feedback").readResolve();
@@ -6463,25 +6372,20 @@ public class main extends Form implements Runnable {
       Lit201 = (SimpleSymbol) new SimpleSymbol( "BackPressed").readResolve();
       Lit200 = (SimpleSymbol) new SimpleSymbol( "main$BackPressed").readResolve();
       Lit199 = (SimpleSymbol) new SimpleSymbol( "ShowCustomDialog").readResolve();
-      s = Lit727;
-      Lit198 = PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 292458), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 292453);
+      Lit198 = PairWithPosition.make( Lit727, PairWithPosition.make( Lit727, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 292458), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 292453);
       Lit197 = (SimpleSymbol) new SimpleSymbol( "Stop").readResolve();
-      s = Lit727;
-      Lit196 = PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 291998), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 291993);
+      Lit196 = PairWithPosition.make( Lit727, PairWithPosition.make( Lit727, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 291998), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 291993);
       Lit195 = (SimpleSymbol) new SimpleSymbol( "CatSubCat").readResolve();
-      s = Lit727;
-      Lit194 = PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 291502), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 291497);
+      Lit194 = PairWithPosition.make( Lit727, PairWithPosition.make( Lit727, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 291502), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 291497);
       Lit193 = (SimpleSymbol) new SimpleSymbol( "favorite_section").readResolve();
       Lit192 = (SimpleSymbol) new SimpleSymbol( "banner").readResolve();
       Lit191 = (SimpleSymbol) new SimpleSymbol( "Image1").readResolve();
       Lit190 = (SimpleSymbol) new SimpleSymbol( "name").readResolve();
       Lit189 = (SimpleSymbol) new SimpleSymbol( "rate_share_arrangement").readResolve();
-      s = Lit727;
-      Lit188 = PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 290925), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 290920);
+      Lit188 = PairWithPosition.make( Lit727, PairWithPosition.make( Lit727, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 290925), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 290920);
       Lit187 = (SimpleSymbol) new SimpleSymbol( "Initialize").readResolve();
       Lit186 = (SimpleSymbol) new SimpleSymbol( "main$Initialize").readResolve();
-      s = Lit727;
-      Lit185 = PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 284245), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 284240);
+      Lit185 = PairWithPosition.make( Lit727, PairWithPosition.make( Lit727, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 284245), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 284240);
       Lit184 = PairWithPosition.make( Lit104, PairWithPosition.make( Lit727, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 284228), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 284222);
       // This builds the list (component boolean).
       Lit183 = PairWithPosition.make( Lit729, PairWithPosition.make( Lit89, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 284080), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 284069);
@@ -6492,24 +6396,20 @@ public class main extends Form implements Runnable {
       Lit178 = (SimpleSymbol) new SimpleSymbol( "Rating_Star").readResolve();
       Lit177 = (SimpleSymbol) new SimpleSymbol( "AddToLayout").readResolve();
       Lit176 = (SimpleSymbol) new SimpleSymbol( "Smileeey1").readResolve();
-      s = Lit104;
-      // The first six cells use s and the innermost uses Lit727, so this is the seven-element list
+      // The first six cells use Lit104 and the innermost uses Lit727, so this is the seven-element list
       // (text text text text text text any). Only the last element differs.
-      Lit175 = PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( Lit727, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 283847), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 283842), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 283837), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 283832), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 283827), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 283822), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 283816);
-      s = Lit104;
-      Lit174 = PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( Lit727, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 283545), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 283540), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 283535), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 283530), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 283525), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 283520), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 283514);
+      Lit175 = PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit727, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 283847), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 283842), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 283837), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 283832), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 283827), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 283822), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 283816);
+      Lit174 = PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit727, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 283545), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 283540), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 283535), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 283530), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 283525), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 283520), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 283514);
       Lit173 = (SimpleSymbol) new SimpleSymbol( "Facebook_Native_Banner2").readResolve();
-      s = Lit104;
-      // Six nesting levels on s give six text elements and no trailing any.
-      Lit172 = PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 283242), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 283237), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 283232), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 283227), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 283222), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 283216);
+      // Six nesting levels on Lit104 give six text elements and no trailing any.
+      Lit172 = PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 283242), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 283237), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 283232), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 283227), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 283222), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 283216);
       Lit171 = PairWithPosition.make( Lit104, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 283049);
       Lit170 = (SimpleSymbol) new SimpleSymbol( "KeepScreeenOn").readResolve();
       Lit169 = PairWithPosition.make( Lit104, PairWithPosition.make( Lit137, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 282831), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 282825);
       Lit168 = IntNum.make(1000);
       Lit167 = (SimpleSymbol) new SimpleSymbol( "GetColumn").readResolve();
       Lit166 = (SimpleSymbol) new SimpleSymbol( "category_1").readResolve();
-      s = Lit104;
-      Lit165 = PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 282737), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 282731);
+      Lit165 = PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 282737), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 282731);
       Lit164 = (SimpleSymbol) new SimpleSymbol( "ShowProgressDialog").readResolve();
       Lit163 = IntNum.make(21);
       Lit162 = (SimpleSymbol) new SimpleSymbol( "VersionCode").readResolve();
@@ -6556,8 +6456,7 @@ public class main extends Form implements Runnable {
       Lit123 = (SimpleSymbol) new SimpleSymbol( "g$ind").readResolve();
       // This builds the list (component text).
       Lit122 = PairWithPosition.make( Lit729, PairWithPosition.make( Lit104, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 141056), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 141045);
-      s = Lit727;
-      Lit121 = PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 140675), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 140670);
+      Lit121 = PairWithPosition.make( Lit727, PairWithPosition.make( Lit727, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 140675), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 140670);
       Lit120 = PairWithPosition.make( Lit727, PairWithPosition.make( Lit728, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 140644), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 140639);
       Lit119 = PairWithPosition.make( Lit728, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 140352);
       Lit118 = PairWithPosition.make( Lit104, PairWithPosition.make( Lit727, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 140251), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 140245);
@@ -6573,10 +6472,9 @@ public class main extends Form implements Runnable {
       Lit109 = (SimpleSymbol) new SimpleSymbol( "EXO_Player1").readResolve();
       Lit108 = (SimpleSymbol) new SimpleSymbol( "DismissProgressDialog").readResolve();
       Lit107 = (SimpleSymbol) new SimpleSymbol( "loading").readResolve();
-      s = Lit727;
       // Lit106 and Lit105 match Lit121 and Lit120 in contents and positions, but they are separate
       // objects.
-      Lit106 = PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 140675), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 140670);
+      Lit106 = PairWithPosition.make( Lit727, PairWithPosition.make( Lit727, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 140675), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 140670);
       Lit105 = PairWithPosition.make( Lit727, PairWithPosition.make( Lit728, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 140644), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 140639);
       Lit103 = (SimpleSymbol) new SimpleSymbol( "Text").readResolve();
       Lit102 = (SimpleSymbol) new SimpleSymbol( "Label14").readResolve();
@@ -6614,106 +6512,62 @@ public class main extends Form implements Runnable {
       Lit72 = (SimpleSymbol) new SimpleSymbol( "g$index").readResolve();
       Lit71 = (SimpleSymbol) new SimpleSymbol( "g$count").readResolve();
       Lit70 = (SimpleSymbol) new SimpleSymbol( "g$back_tim").readResolve();
-      // numberSymbol is a second scratch local used the same way as s, which lets one list repeat
-      // two different symbols. The result is the five-element list (component number number text
-      // text).
-      SimpleSymbol numberSymbol = Lit137;
-      s = Lit104;
-      Lit69 = PairWithPosition.make( Lit729, PairWithPosition.make( numberSymbol, PairWithPosition.make( numberSymbol, PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 70334), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 70329), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 70322), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 70315), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 70304);
-      // Setting numberSymbol to Lit137 again changes nothing. Only the symbols held at each make
-      // call decide the list's contents.
-      numberSymbol = Lit137;
-      s = Lit104;
-      Lit68 = PairWithPosition.make( Lit729, PairWithPosition.make( numberSymbol, PairWithPosition.make( numberSymbol, PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 70107), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 70102), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 70095), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 70088), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 70077);
-      numberSymbol = Lit137;
-      s = Lit104;
-      Lit67 = PairWithPosition.make( Lit729, PairWithPosition.make( numberSymbol, PairWithPosition.make( numberSymbol, PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 69879), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 69874), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 69867), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 69860), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 69849);
-      numberSymbol = Lit137;
-      s = Lit104;
+      // The five-element list (component number number text text).
+      Lit69 = PairWithPosition.make( Lit729, PairWithPosition.make( Lit137, PairWithPosition.make( Lit137, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 70334), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 70329), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 70322), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 70315), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 70304);
+      Lit68 = PairWithPosition.make( Lit729, PairWithPosition.make( Lit137, PairWithPosition.make( Lit137, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 70107), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 70102), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 70095), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 70088), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 70077);
+      Lit67 = PairWithPosition.make( Lit729, PairWithPosition.make( Lit137, PairWithPosition.make( Lit137, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 69879), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 69874), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 69867), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 69860), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 69849);
       // Lit66 repeats Lit69's contents and positions. Lit62 and Lit59 below repeat Lit68 and Lit67
       // in the same way. Each of these is a distinct object.
-      Lit66 = PairWithPosition.make( Lit729, PairWithPosition.make( numberSymbol, PairWithPosition.make( numberSymbol, PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 70334), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 70329), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 70322), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 70315), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 70304);
+      Lit66 = PairWithPosition.make( Lit729, PairWithPosition.make( Lit137, PairWithPosition.make( Lit137, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 70334), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 70329), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 70322), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 70315), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 70304);
       Lit65 = IntNum.make(5);
       Lit64 = IntNum.make(1500);
       Lit63 = (SimpleSymbol) new SimpleSymbol( "subcategory").readResolve();
-      numberSymbol = Lit137;
-      s = Lit104;
-      Lit62 = PairWithPosition.make( Lit729, PairWithPosition.make( numberSymbol, PairWithPosition.make( numberSymbol, PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 70107), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 70102), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 70095), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 70088), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 70077);
+      Lit62 = PairWithPosition.make( Lit729, PairWithPosition.make( Lit137, PairWithPosition.make( Lit137, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 70107), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 70102), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 70095), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 70088), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 70077);
       Lit61 = IntNum.make(1400);
       Lit60 = (SimpleSymbol) new SimpleSymbol( "search_bar").readResolve();
-      numberSymbol = Lit137;
-      s = Lit104;
-      Lit59 = PairWithPosition.make( Lit729, PairWithPosition.make( numberSymbol, PairWithPosition.make( numberSymbol, PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 69879), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 69874), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 69867), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 69860), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 69849);
+      Lit59 = PairWithPosition.make( Lit729, PairWithPosition.make( Lit137, PairWithPosition.make( Lit137, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 69879), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 69874), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 69867), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 69860), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 69849);
       Lit58 = IntNum.make(1600);
       Lit57 = (SimpleSymbol) new SimpleSymbol( "p$subcat_animations").readResolve();
-      s = Lit727;
-      Lit56 = PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 66360), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 66355);
-      s = Lit727;
-      Lit55 = PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 66161), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 66156);
-      s = Lit727;
-      Lit54 = PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 65962), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 65957);
-      numberSymbol = Lit137;
+      Lit56 = PairWithPosition.make( Lit727, PairWithPosition.make( Lit727, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 66360), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 66355);
+      Lit55 = PairWithPosition.make( Lit727, PairWithPosition.make( Lit727, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 66161), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 66156);
+      Lit54 = PairWithPosition.make( Lit727, PairWithPosition.make( Lit727, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 65962), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 65957);
       // This builds the list (number number).
-      Lit53 = PairWithPosition.make( numberSymbol, PairWithPosition.make( numberSymbol, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 65857), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 65849);
-      s = Lit104;
-      // Six nesting levels on s give the six-element list (text text text text text text).
-      Lit52 = PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 65745), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 65740), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 65735), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 65730), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 65725), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 65719);
-      s = Lit727;
+      Lit53 = PairWithPosition.make( Lit137, PairWithPosition.make( Lit137, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 65857), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 65849);
+      // Six nesting levels on Lit104 give the six-element list (text text text text text text).
+      Lit52 = PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 65745), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 65740), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 65735), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 65730), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 65725), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 65719);
       // Lit51 through Lit47 repeat Lit56 through Lit52 one for one, but as new objects.
-      Lit51 = PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 66360), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 66355);
-      s = Lit727;
-      Lit50 = PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 66161), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 66156);
-      s = Lit727;
-      Lit49 = PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 65962), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 65957);
-      numberSymbol = Lit137;
-      Lit48 = PairWithPosition.make( numberSymbol, PairWithPosition.make( numberSymbol, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 65857), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 65849);
-      s = Lit104;
-      Lit47 = PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 65745), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 65740), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 65735), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 65730), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 65725), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 65719);
+      Lit51 = PairWithPosition.make( Lit727, PairWithPosition.make( Lit727, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 66360), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 66355);
+      Lit50 = PairWithPosition.make( Lit727, PairWithPosition.make( Lit727, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 66161), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 66156);
+      Lit49 = PairWithPosition.make( Lit727, PairWithPosition.make( Lit727, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 65962), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 65957);
+      Lit48 = PairWithPosition.make( Lit137, PairWithPosition.make( Lit137, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 65857), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 65849);
+      Lit47 = PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 65745), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 65740), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 65735), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 65730), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 65725), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 65719);
       Lit46 = (SimpleSymbol) new SimpleSymbol( "p$ads_industrial").readResolve();
-      s = Lit727;
-      Lit45 = PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 62288), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 62283);
-      s = Lit727;
-      Lit44 = PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 62085), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 62080);
-      s = Lit727;
-      Lit43 = PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 61882), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 61877);
-      numberSymbol = Lit137;
-      Lit42 = PairWithPosition.make( numberSymbol, PairWithPosition.make( numberSymbol, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 61773), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 61765);
-      s = Lit104;
-      Lit41 = PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 61653), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 61648), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 61643), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 61638), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 61633), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 61627);
-      s = Lit727;
+      Lit45 = PairWithPosition.make( Lit727, PairWithPosition.make( Lit727, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 62288), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 62283);
+      Lit44 = PairWithPosition.make( Lit727, PairWithPosition.make( Lit727, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 62085), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 62080);
+      Lit43 = PairWithPosition.make( Lit727, PairWithPosition.make( Lit727, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 61882), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 61877);
+      Lit42 = PairWithPosition.make( Lit137, PairWithPosition.make( Lit137, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 61773), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 61765);
+      Lit41 = PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 61653), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 61648), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 61643), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 61638), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 61633), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 61627);
       // Lit40, Lit38, Lit34, Lit33 and Lit32 repeat Lit45, Lit44, Lit43, Lit42 and Lit41 in
       // contents and positions, but as separate objects.
-      Lit40 = PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 62288), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 62283);
+      Lit40 = PairWithPosition.make( Lit727, PairWithPosition.make( Lit727, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 62288), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 62283);
       Lit39 = IntNum.make(4);
-      s = Lit727;
-      Lit38 = PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 62085), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 62080);
+      Lit38 = PairWithPosition.make( Lit727, PairWithPosition.make( Lit727, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 62085), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 62080);
       Lit37 = IntNum.make(3);
       Lit36 = (SimpleSymbol) new SimpleSymbol( "ShowAd").readResolve();
       Lit35 = (SimpleSymbol) new SimpleSymbol( "Facebook_Interstitial1").readResolve();
-      s = Lit727;
-      Lit34 = PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 61882), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 61877);
-      numberSymbol = Lit137;
-      Lit33 = PairWithPosition.make( numberSymbol, PairWithPosition.make( numberSymbol, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 61773), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 61765);
-      s = Lit104;
-      Lit32 = PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 61653), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 61648), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 61643), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 61638), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 61633), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 61627);
+      Lit34 = PairWithPosition.make( Lit727, PairWithPosition.make( Lit727, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 61882), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 61877);
+      Lit33 = PairWithPosition.make( Lit137, PairWithPosition.make( Lit137, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 61773), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 61765);
+      Lit32 = PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 61653), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 61648), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 61643), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 61638), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 61633), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 61627);
       Lit31 = (SimpleSymbol) new SimpleSymbol( "videi_native").readResolve();
       Lit30 = (SimpleSymbol) new SimpleSymbol( "p$ads_industrial_Fev").readResolve();
-      numberSymbol = Lit137;
-      s = Lit104;
-      Lit29 = PairWithPosition.make( Lit729, PairWithPosition.make( numberSymbol, PairWithPosition.make( numberSymbol, PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 57813), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 57808), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 57801), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 57794), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 57783);
-      numberSymbol = Lit137;
-      s = Lit104;
-      Lit28 = PairWithPosition.make( Lit729, PairWithPosition.make( numberSymbol, PairWithPosition.make( numberSymbol, PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 57589), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 57584), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 57577), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 57570), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 57559);
-      numberSymbol = Lit137;
-      s = Lit104;
+      Lit29 = PairWithPosition.make( Lit729, PairWithPosition.make( Lit137, PairWithPosition.make( Lit137, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 57813), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 57808), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 57801), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 57794), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 57783);
+      Lit28 = PairWithPosition.make( Lit729, PairWithPosition.make( Lit137, PairWithPosition.make( Lit137, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 57589), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 57584), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 57577), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 57570), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 57559);
       // Lit27 repeats Lit29, and Lit23 below repeats Lit28. Each copy is a separate object.
-      Lit27 = PairWithPosition.make( Lit729, PairWithPosition.make( numberSymbol, PairWithPosition.make( numberSymbol, PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 57813), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 57808), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 57801), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 57794), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 57783);
+      Lit27 = PairWithPosition.make( Lit729, PairWithPosition.make( Lit137, PairWithPosition.make( Lit137, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 57813), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 57808), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 57801), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 57794), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 57783);
       Lit26 = IntNum.make(2);
       Lit25 = IntNum.make(1500);
       Lit24 = (SimpleSymbol) new SimpleSymbol( "category").readResolve();
-      numberSymbol = Lit137;
-      s = Lit104;
-      Lit23 = PairWithPosition.make( Lit729, PairWithPosition.make( numberSymbol, PairWithPosition.make( numberSymbol, PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 57589), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 57584), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 57577), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 57570), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 57559);
+      Lit23 = PairWithPosition.make( Lit729, PairWithPosition.make( Lit137, PairWithPosition.make( Lit137, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 57589), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 57584), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 57577), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 57570), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 57559);
       Lit22 = IntNum.make(1);
       Lit21 = IntNum.make(1600);
       Lit20 = (SimpleSymbol) new SimpleSymbol( "title").readResolve();
@@ -6726,17 +6580,13 @@ public class main extends Form implements Runnable {
       Lit13 = (SimpleSymbol) new SimpleSymbol( "g$Netiv_ad").readResolve();
       Lit12 = (SimpleSymbol) new SimpleSymbol( "g$industrial_ads").readResolve();
       Lit11 = (SimpleSymbol) new SimpleSymbol( "g$banner_ads").readResolve();
-      s = Lit104;
-      Lit10 = PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33279), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33274), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33269), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33264), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33259), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33253);
-      s = Lit104;
+      Lit10 = PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33279), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33274), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33269), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33264), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33259), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33253);
       // Like Lit175, this list has six text elements followed by one any.
-      Lit9 = PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( Lit727, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33088), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33083), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33078), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33073), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33068), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33063), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33057);
-      s = Lit104;
+      Lit9 = PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit727, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33088), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33083), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33078), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33073), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33068), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33063), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33057);
       // Lit8 repeats Lit10, and Lit6 below repeats Lit9. Each copy is a separate object.
-      Lit8 = PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33279), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33274), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33269), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33264), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33259), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33253);
+      Lit8 = PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33279), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33274), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33269), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33264), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33259), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33253);
       Lit7 = (SimpleSymbol) new SimpleSymbol( "Facebook_Native1").readResolve();
-      s = Lit104;
-      Lit6 = PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( s, PairWithPosition.make( Lit727, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33088), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33083), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33078), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33073), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33068), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33063), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33057);
+      Lit6 = PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit104, PairWithPosition.make( Lit727, LList.Empty, "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33088), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33083), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33078), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33073), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33068), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33063), "/tmp/1645252956755_0.010215892529972681-0/youngandroidproject/../src/com/cynetro/drhomkar05/TVUSA/main.yail", 33057);
       Lit5 = (SimpleSymbol) new SimpleSymbol( "LoadAd").readResolve();
       Lit4 = (SimpleSymbol) new SimpleSymbol( "Facebook_Native_Banner1").readResolve();
       Lit3 = (SimpleSymbol) new SimpleSymbol( "p$ads_banner").readResolve();
