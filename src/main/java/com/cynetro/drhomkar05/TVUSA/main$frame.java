@@ -1341,14 +1341,11 @@ public class main$frame extends ModuleBody
       context.proc = method;
       context.pc = 0;
       return 0;
-    // Selector 252 has no body of its own and falls through to the shared code below the switch.
-    // The result is the same as the other cases.
     case 252:
+      context.proc = method;
+      context.pc = 0;
+      return 0;
     }
-    // Only selector 252 reaches this point; every other listed case returns inside the switch.
-    context.proc = method;
-    context.pc = 0;
-    return 0;
   }
 
   /**
@@ -1636,16 +1633,13 @@ public class main$frame extends ModuleBody
       context.proc = method;
       context.pc = 2;
       return 0;
-    // Selector 18 falls through to the shared code after the switch. It stores both values like
-    // the other cases.
     case 18:
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      return 0;
     }
-    // Only selector 18 reaches this point.
-    context.value1 = value1;
-    context.value2 = value2;
-    context.proc = method;
-    context.pc = 2;
-    return 0;
   }
 
   /**
@@ -1714,12 +1708,9 @@ public class main$frame extends ModuleBody
       }
       return form.lookupInFormEnvironment(symbol, value2);
     }
-    // Selector 18 falls through to the lookupHandler call after the switch.
     case 18:
+      return this.$main.lookupHandler(value1, value2);
     }
-    // Only selector 18 reaches here; any unlisted selector has already returned through
-    // super.apply2.
-    return this.$main.lookupHandler(value1, value2);
   }
 
   /**
@@ -1805,27 +1796,23 @@ public class main$frame extends ModuleBody
       context.proc = method;
       context.pc = 4;
       return 0;
-    // Selector 16 has no body inside the switch. It falls through to the four checks below, which
-    // are the only code after the switch.
     case 16:
+      if (!(value1 instanceof main))
+        return -786431;
+      context.value1 = value1;
+      if (!(value2 instanceof Component))
+        return -786430;
+      context.value2 = value2;
+      if (!(value3 instanceof String))
+        return -786429;
+      context.value3 = value3;
+      if (!(value4 instanceof String))
+        return -786428;
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
+      return 0;
     }
-    // Reached only for selector 16. It adds a fourth-argument check that selector 17 does not
-    // have, so the fourth code, -786428, can come only from here.
-    if (!(value1 instanceof main))
-      return -786431;
-    context.value1 = value1;
-    if (!(value2 instanceof Component))
-      return -786430;
-    context.value2 = value2;
-    if (!(value3 instanceof String))
-      return -786429;
-    context.value3 = value3;
-    if (!(value4 instanceof String))
-      return -786428;
-    context.value4 = value4;
-    context.proc = method;
-    context.pc = 4;
-    return 0;
   }
 
   /**
@@ -1941,10 +1928,8 @@ public class main$frame extends ModuleBody
       // identity.
       return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
-    // Selector 232 falls through to the list_3$GotColumn call after the switch.
     case 232:
+      return this.$main.list_3$GotColumn(value1, value2, value3, value4);
     }
-    // Only selector 232 reaches here; any unlisted selector has already gone to super.apply4.
-    return this.$main.list_3$GotColumn(value1, value2, value3, value4);
   }
 }

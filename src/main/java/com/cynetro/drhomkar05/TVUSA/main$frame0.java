@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -58,9 +57,6 @@ public class main$frame0 extends ModuleBody
   static Object lambda151(Object element)
     throws Throwable
   {
-    SimpleSymbol component = main.Lit491;
-    SimpleSymbol method = main.Lit431;
-    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object firstList = runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit133, runtime.$Stthe$Mnnull$Mnvalue$St);
     // The unbound check is done once here for the first lookup and again inline for the second.
     boolean unbound = element instanceof Package;
@@ -68,7 +64,7 @@ public class main$frame0 extends ModuleBody
     if (unbound) {
       index = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(main.Lit432), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callComponentMethod(component, method, LList.list4(runtime.callYailPrimitive(getItem, LList.list2(firstList, index), main.Lit493, "select list item"), "", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), element instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(main.Lit432), " is not bound in the current context" }), "Unbound Variable") : element), main.Lit494, "select list item"), ""), main.Lit495);
+    return runtime.callComponentMethod(main.Lit491, main.Lit431, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(firstList, index), main.Lit493, "select list item"), "", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), element instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(main.Lit432), " is not bound in the current context" }), "Unbound Variable") : element), main.Lit494, "select list item"), ""), main.Lit495);
   }
   
   @Override
@@ -88,16 +84,13 @@ public class main$frame0 extends ModuleBody
   static Object lambda152(Object element)
     throws Throwable
   {
-    SimpleSymbol component = main.Lit491;
-    SimpleSymbol method = main.Lit431;
-    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object firstList = runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit133, runtime.$Stthe$Mnnull$Mnvalue$St);
     boolean unbound = element instanceof Package;
     Object index = element;
     if (unbound) {
       index = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(main.Lit432), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callComponentMethod(component, method, LList.list4(runtime.callYailPrimitive(getItem, LList.list2(firstList, index), main.Lit498, "select list item"), "", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), element instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(main.Lit432), " is not bound in the current context" }), "Unbound Variable") : element), main.Lit499, "select list item"), ""), main.Lit500);
+    return runtime.callComponentMethod(main.Lit491, main.Lit431, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(firstList, index), main.Lit498, "select list item"), "", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), element instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(main.Lit432), " is not bound in the current context" }), "Unbound Variable") : element), main.Lit499, "select list item"), ""), main.Lit500);
   }
   
   /**
@@ -106,16 +99,13 @@ public class main$frame0 extends ModuleBody
   static Object lambda153(Object element)
     throws Throwable
   {
-    SimpleSymbol component = main.Lit491;
-    SimpleSymbol method = main.Lit431;
-    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object firstList = runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit133, runtime.$Stthe$Mnnull$Mnvalue$St);
     boolean unbound = element instanceof Package;
     Object index = element;
     if (unbound) {
       index = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(main.Lit432), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callComponentMethod(component, method, LList.list4(runtime.callYailPrimitive(getItem, LList.list2(firstList, index), main.Lit503, "select list item"), "", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), element instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(main.Lit432), " is not bound in the current context" }), "Unbound Variable") : element), main.Lit504, "select list item"), ""), main.Lit505);
+    return runtime.callComponentMethod(main.Lit491, main.Lit431, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(firstList, index), main.Lit503, "select list item"), "", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(main.Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), element instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(main.Lit432), " is not bound in the current context" }), "Unbound Variable") : element), main.Lit504, "select list item"), ""), main.Lit505);
   }
   
   @Override

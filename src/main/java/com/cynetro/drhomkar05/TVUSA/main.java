@@ -4489,13 +4489,13 @@ public class main extends Form implements Runnable {
      * asks Lit560 for its "icon" column. The store must come first, because
      * category_2$GotColumn reads this global.
      */
-    public Object category_1$GotColumn(Object $tag, Object value, Object key, Object newValue) throws Throwable {
-        // Only the sanitized form of value is kept; the tag, key and new value are sanitized and
+    public Object category_1$GotColumn(Object column, Object value, Object table, Object response) throws Throwable {
+        // Only the sanitized form of value is kept; the column, table and response are sanitized and
         // discarded.
-        runtime.sanitizeComponentData($tag);
+        runtime.sanitizeComponentData(column);
         value = runtime.sanitizeComponentData(value);
-        runtime.sanitizeComponentData(key);
-        runtime.sanitizeComponentData(newValue);
+        runtime.sanitizeComponentData(table);
+        runtime.sanitizeComponentData(response);
         // This binds the current form before any global is read or written, so the environment
         // calls below resolve against this form.
         runtime.setThisForm();
@@ -4508,11 +4508,11 @@ public class main extends Form implements Runnable {
      * Applies the chosen cell value as the table name of all three list tables and as the category
      * label text. It then switches the arrangements and starts the list read chain.
      */
-    public Object category_1$GotCell(Object $tag, Object value, Object key, Object newValue) throws Throwable {
-        runtime.sanitizeComponentData($tag);
+    public Object category_1$GotCell(Object column, Object value, Object row, Object response) throws Throwable {
+        runtime.sanitizeComponentData(column);
         value = runtime.sanitizeComponentData(value);
-        runtime.sanitizeComponentData(key);
-        runtime.sanitizeComponentData(newValue);
+        runtime.sanitizeComponentData(row);
+        runtime.sanitizeComponentData(response);
         runtime.setThisForm();
         // This is computed once; each of the four setters below repeats the unbound check against
         // it.
@@ -4553,11 +4553,11 @@ public class main extends Form implements Runnable {
      * Lit77, which only category_1$GotColumn stores. If that handler has not run,
      * the lookup falls back to the runtime's null value, which is then passed to "length of list".
      */
-    public Object category_2$GotColumn(Object $tag, Object value, Object key, Object newValue) throws Throwable {
-        runtime.sanitizeComponentData($tag);
+    public Object category_2$GotColumn(Object column, Object value, Object table, Object response) throws Throwable {
+        runtime.sanitizeComponentData(column);
         value = runtime.sanitizeComponentData(value);
-        runtime.sanitizeComponentData(key);
-        runtime.sanitizeComponentData(newValue);
+        runtime.sanitizeComponentData(table);
+        runtime.sanitizeComponentData(response);
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit75, value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit559), " is not bound in the current context"), "Unbound Variable") : value);
         // The list item component is attached before the loop so the AddItem calls below go to a
@@ -4609,11 +4609,11 @@ public class main extends Form implements Runnable {
      * Stores the title column in Lit74, then requests the "icon" column from
      * Lit566.
      */
-    public Object list_1$GotColumn(Object $tag, Object value, Object key, Object newValue) throws Throwable {
-        runtime.sanitizeComponentData($tag);
+    public Object list_1$GotColumn(Object column, Object value, Object table, Object response) throws Throwable {
+        runtime.sanitizeComponentData(column);
         value = runtime.sanitizeComponentData(value);
-        runtime.sanitizeComponentData(key);
-        runtime.sanitizeComponentData(newValue);
+        runtime.sanitizeComponentData(table);
+        runtime.sanitizeComponentData(response);
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit74, value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit559), " is not bound in the current context"), "Unbound Variable") : value);
         return runtime.callComponentMethod(Lit566, Lit167, LList.list2("icon", Lit168), Lit582);
@@ -4639,11 +4639,11 @@ public class main extends Form implements Runnable {
      * Stores the icon column in Lit73, then requests the "url" column from
      * Lit567.
      */
-    public Object list_2$GotColumn(Object $tag, Object value, Object key, Object newValue) throws Throwable {
-        runtime.sanitizeComponentData($tag);
+    public Object list_2$GotColumn(Object column, Object value, Object table, Object response) throws Throwable {
+        runtime.sanitizeComponentData(column);
         value = runtime.sanitizeComponentData(value);
-        runtime.sanitizeComponentData(key);
-        runtime.sanitizeComponentData(newValue);
+        runtime.sanitizeComponentData(table);
+        runtime.sanitizeComponentData(response);
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit73, value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit559), " is not bound in the current context"), "Unbound Variable") : value);
         return runtime.callComponentMethod(Lit567, Lit167, LList.list2("url", Lit168), Lit586);
@@ -4741,11 +4741,11 @@ public class main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit567, Lit557, "", Lit104);
     }
 
-    public Object list_3$GotColumn(Object component, Object value, Object extra, Object extra2) throws Throwable {
-        runtime.sanitizeComponentData(component);
+    public Object list_3$GotColumn(Object column, Object value, Object table, Object response) throws Throwable {
+        runtime.sanitizeComponentData(column);
         Object sanitizedValue = runtime.sanitizeComponentData(value);
-        runtime.sanitizeComponentData(extra);
-        runtime.sanitizeComponentData(extra2);
+        runtime.sanitizeComponentData(table);
+        runtime.sanitizeComponentData(response);
         // Must come before any form-environment binding or lookup below.
         runtime.setThisForm();
         // A sanitized value that is a Package signals an "Unbound Variable" runtime error and is
