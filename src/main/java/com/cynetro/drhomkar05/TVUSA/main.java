@@ -2170,7 +2170,7 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * Every getZero method returns the same shared Lit15 constant.
+     * lambda9 and lambda10, like the other methods that return Lit15, give the starting value 0.
      */
     static IntNum lambda9() {
         return Lit15;
@@ -2181,8 +2181,8 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * Animates label A with FadeInDown and label B with FadeInUp. Each argument list holds the
-     * looked-up label, then three numbers, then the animation type.
+     * Animates title with FadeInDown and category with FadeInUp. Each argument list holds the
+     * looked-up component, then three numbers, then the animation type.
      */
     static Object lambda11() throws Throwable {
         Pair animationArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit20));
@@ -2226,7 +2226,7 @@ public class main extends Form implements Runnable {
         Object result;
         // A YAIL result counts as true whenever it is not Boolean.FALSE, so each test compares
         // with != Boolean.FALSE instead of casting to Boolean. The show test runs before the reset
-        // test, so a count matching both shows the sharer and does not reset.
+        // test, so a count matching both shows the interstitial and does not reset.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit22), Lit34, "=") != Boolean.FALSE
@@ -2346,8 +2346,8 @@ public class main extends Form implements Runnable {
 
     /**
      * Lit37 and Lit39 are reused here as animation arguments, so changing them for
-     * the counter thresholds also changes these animations. Labels A and C fade in downward and
-     * label D upward.
+     * the counter thresholds also changes these animations. title and search_bar fade in downward
+     * and subcategory upward.
      */
     static Object lambda20() throws Throwable {
         Pair animationArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit20));
