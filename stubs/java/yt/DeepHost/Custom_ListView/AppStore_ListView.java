@@ -3,6 +3,7 @@
 // OnItemClick with its 1-based position. Icons are kept as their addresses; they are not fetched.
 package yt.DeepHost.Custom_ListView;
 
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
@@ -17,7 +18,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 public class AppStore_ListView extends AndroidViewComponent {
   private final HorizontalScrollView scroller;
   private final LinearLayout list;
-  private int backgroundColor = 0xFFFFFFFF;
+  private int backgroundColor = Color.WHITE;
   private float cardElevation;
   private float cardRadius;
   private int cardSize = 100;

@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
@@ -21,7 +22,7 @@ public class CynetroCardView extends AndroidViewComponent implements ComponentCo
     super(container);
     card = new LinearLayout(container.$context());
     card.setOrientation(LinearLayout.VERTICAL);
-    background.setColor(0xFFFFFFFF);
+    background.setColor(Color.WHITE);
     card.setBackground(background);
     card.setOnClickListener(v -> Click());
     container.$add(this);
