@@ -2512,7 +2512,7 @@ public class main extends Form implements Runnable {
     runtime.callComponentMethod(Lit107, Lit108, LList.Empty, LList.Empty);
     // Plays the current url inside Lit111.
     runtime.callComponentMethod(Lit109, Lit110, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit111), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit122);
-    // Refreshes the form once the panels and button label have changed.
+    // Hides the keyboard last, so its result is what this handler returns.
     return runtime.callComponentMethod(Lit0, Lit113, LList.Empty, LList.Empty);
   }
   /**
@@ -4006,8 +4006,8 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Sets the search button's position, width, spacing, text and image. No height is set here,
-   * unlike the share button.
+   * Sets Label12 (the "search" label): font size, typeface, margin, padding, text and text
+   * colour.
    */
   static Object lambda146() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit464, Lit227, Lit333, Lit137);
@@ -4334,8 +4334,7 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * The category list item starts invisible. Nothing here makes it visible again;
-     * category_2$GotColumn only attaches it to the list.
+     * The category arrangement fills its parent and starts with its scrollbar hidden.
      */
     static Object lambda162() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit24, Lit139, Lit37, Lit137);
@@ -4356,7 +4355,7 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * The category cell starts disabled, with the same colour and fill settings as Lit193.
+     * subcategory starts hidden, with the same alignment and fill settings as category.
      */
     static Object lambda164() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit63, Lit139, Lit37, Lit137);
