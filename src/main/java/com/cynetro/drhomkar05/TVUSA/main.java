@@ -3271,8 +3271,8 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Width and WidthPercent are both set, in this order, with the same calls repeated in
-   * lambda102.
+   * Horizontal_Arrangement2 is aligned and fills its parent both ways, with the same calls
+   * repeated in lambda102.
    */
   static Object lambda101() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit351, Lit139, Lit37, Lit137);
