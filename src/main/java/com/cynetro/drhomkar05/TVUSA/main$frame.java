@@ -1714,8 +1714,8 @@ public class main$frame extends ModuleBody
   }
 
   /**
-   * Accepts four-argument calls. Selectors 17 and 16 check types argument by argument, with the
-   * failure code rising by one per position: -786431 through -786428 for arguments one to four.
+   * Accepts four-argument calls. Selector 16 checks all four types (-786431 through -786428);
+   * selector 17 checks only the first three (-786431 to -786429) and stores the fourth as given.
    */
   public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {

@@ -1393,8 +1393,8 @@ public class main extends Form implements Runnable {
 					"Click");
 		else
 			addToEvents(Lit225, Lit239);
-		// Exit, under Lit182, is itself a container. Spacer8 through Spacer11 and
-		// Horizontal_Arrangement3 are added inside it as Lit241.
+		// Exit, under Rating_Exit, is a container: Spacer8, Facebook_Native_Banner2, Spacer15, Label15,
+		// Spacer9, Horizontal_Arrangement3 and Spacer11 are added inside it as Lit241.
 		this.Exit = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(runtime.addComponentWithinRepl(Lit182, Lit240, Lit241, lambda$Fn62),
@@ -2145,8 +2145,8 @@ public class main extends Form implements Runnable {
                 FacebookNativeBannerSize.AdSizeHeight50);
         runtime.callComponentMethod(Lit4, Lit5, adArgs, Lit6);
         Pair adArgs2 = LList.list1("PLACEMENT_ID_2");
-        // This list stops after the sixth item, so the second banner call gets no size argument,
-        // unlike the first.
+        // This list stops after the sixth item, so the Facebook_Native1 (native ad) call gets no
+        // size argument, unlike the Facebook_Native_Banner1 call.
         LList.chain1(LList.chain4(adArgs2, "#ffffff", "#000000", "#000000", "#0038ff"), "#ffffff");
         return runtime.callComponentMethod(Lit7, Lit5, adArgs2, Lit8);
     }
@@ -2156,8 +2156,8 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * Makes the same two banner calls as lambda3. Only the position constants passed with each
-     * call differ.
+     * Makes the same two LoadAd calls as lambda3 (Facebook_Native_Banner1, Facebook_Native1). Only
+     * the position constants passed with each call differ.
      */
     static Object lambda5() throws Throwable {
         Pair adArgs = LList.list1("PLACEMENT_ID_1");
@@ -2614,7 +2614,8 @@ public class main extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit195, Lit88, Boolean.TRUE, Lit89);
         runtime.setAndCoerceProperty$Ex(Lit24, Lit88, Boolean.FALSE, Lit89);
         // When the player was opened from favourites, the view goes back to the favourites list.
-        // This also clears the top bar that was just shown.
+        // It hides CatSubCat again, shows favorite_section and hides search_bar and
+        // rate_share_arrangement.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Lit198, "=") != Boolean.FALSE)  {
           runtime.setAndCoerceProperty$Ex(Lit63, Lit88, Boolean.FALSE, Lit89);
           runtime.setAndCoerceProperty$Ex(Lit195, Lit88, Boolean.FALSE, Lit89);
@@ -2966,7 +2967,7 @@ public class main extends Form implements Runnable {
 
     /**
      * Exit_Yes setup. lambda78 must stay identical, and No_Exit mirrors it apart from
-     * its colours, text and width.
+     * its background colour and text (both have a width of 37 percent).
      */
     static Object lambda77() throws Throwable {
         runtime.setAndCoerceProperty$Ex(main.Lit264, main.Lit141, main.Lit265, main.Lit137);
@@ -3005,7 +3006,8 @@ public class main extends Form implements Runnable {
 
 
     /**
-     * Spacer10 sets a width where the other spacers set a height. lambda80 must stay identical.
+     * Spacer10, like Spacer5, sets a width where the other spacers set a height. lambda80 must
+     * stay identical.
      */
     static Object lambda79() throws Throwable {
         runtime.setAndCoerceProperty$Ex(main.Lit272, main.Lit207, "0,0,0,0", main.Lit104);
@@ -3221,8 +3223,8 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * The four single-side margins are set first, followed by the combined Margins string. Both end
-   * up applied because the calls run in this order.
+   * The four ContentPadding sides (Lit326-Lit329) are set to 0 first, then the combined HeihMargin
+   * and HeihPadding strings; Height, Radius and Width follow.
    */
   static Object lambda100() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit324, Lit325, Boolean.TRUE, Lit89);
@@ -3372,7 +3374,7 @@ public class main extends Form implements Runnable {
       // After an add, the next tap removes, so the label switches to the remove wording.
       runtime.setAndCoerceProperty$Ex(Lit102, Lit103, "Remove from favourite", Lit104);
       // The three appends keep the lists the same length and in step with the removal branch.
-      // Lit95 gets the country name that the membership test checks, and the other
+      // Lit95 gets the channel title (Lit81) that the membership test checks, and the other
       // two lists get Lit84 and Lit82 as they stand. The
       // appends run in a different order than the removals, but each list gains exactly one item,
       // so positions still match.
@@ -3438,7 +3440,7 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Gives Lit372 its alignment, font size and zero margins and padding.
+   * Gives Native_Player its alignment, height 230, width 95 percent and zero margins and padding.
    */
   static Object lambda111() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit372, Lit139, Lit37, Lit137);
@@ -3575,8 +3577,8 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Returns to the main channel view. It hides the results and favorites panels and the left
-   * arrow, shows Lit24 and Lit189, and restores the "USA TV" title.
+   * Returns to the main channel view. It hides subcategory, the left arrow (Image1) and search_bar,
+   * shows category and rate_share_arrangement, and restores the "USA TV" title.
    */
   public Object Image1$Click() throws Throwable {
     // Must run before the property sets so they resolve against this form.
@@ -3590,7 +3592,7 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Lit396 gets zero margins and padding and its own font size.
+   * Label7 gets zero margins and padding and a width of 2 percent.
    */
   static Object lambda123() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit396, Lit207, "0,0,0,0", Lit104);
@@ -3633,7 +3635,7 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Lit404 uses Lit210 for its font size.
+   * Label4 uses Lit210 (-2, fill parent) for its width.
    */
   static Object lambda127() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit404, Lit207, "0,0,0,0", Lit104);
@@ -3858,9 +3860,9 @@ public class main extends Form implements Runnable {
   static final SimpleSymbol Lit439;
 
   /**
-   * Sets the share button's size, position, text, image and alignment. Its width comes from
-   * Lit39, which the search button also uses, so changing that constant resizes both
-   * buttons.
+   * Sets the share button's colours, font size, typeface, margin and text. Its width is
+   * Lit442 (14 percent); Lit39 (4) is only its typeface, shared with favorite_button,
+   * Label12 and Label13.
    */
   static Object lambda136() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit439, Lit141, Lit440, Lit137);
@@ -3915,8 +3917,8 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Lit220 and Lit209 share Lit210 with the sub list and the search box, so
-   * changing that constant affects all three.
+   * Lit220 and Lit209 both take Lit210 (-2, fill parent), which many components
+   * share, so changing that constant affects all of them.
    */
   static Object lambda140() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit195, Lit139, Lit37, Lit137);
@@ -3938,7 +3940,7 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * The main list starts hidden, because Lit88 is set to false while Lit325 is true.
+   * search_bar starts hidden, because Lit88 (Visible) is set to false; Lit325 is true.
    * Lit326, Lit329 and Lit206 all take Lit15, and Lit327 and
    * Lit328 both take Lit400. Editing either constant therefore moves several
    * properties at once.
@@ -3981,8 +3983,8 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * The width comes from Lit26, the same constant as the main list. Elevation and
-   * alignment come from Lit210.
+   * AlignVertical comes from Lit26 (2); Height and Width both come from Lit210 (-2,
+   * fill parent). No elevation is set.
    */
   static Object lambda144() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit460, Lit352, Lit26, Lit137);
@@ -4031,8 +4033,8 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Sets the search box's size, position, elevation, hint and alignment. The hint text is the only
-   * fixed text set on it.
+   * Sets Text_Box1's background colour, font size, height, margin, hint and width. The hint text is
+   * the only fixed text set on it.
    */
   static Object lambda148() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit236, Lit141, Lit468, Lit137);
@@ -4193,7 +4195,7 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Second spacer: it gets an elevation and zeroed padding and margin, but no alignment.
+   * Spacer13: a height of 2 percent and zeroed padding and margin; no elevation or alignment.
    */
   static Object lambda154() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit511, Lit220, Lit512, Lit137);
@@ -4211,7 +4213,7 @@ public class main extends Form implements Runnable {
   }
 
   /**
-   * Third spacer: elevation, zeroed padding and margin, and its own alignment constant.
+   * Vertical_Arrangement1: height 160, zeroed padding and margin, and a width of 90 percent.
    */
   static Object lambda156() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit515, Lit220, Lit516, Lit137);
@@ -4318,8 +4320,8 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * Height wraps the content here, while the arrangements fill the parent. Width is left at its
-     * default.
+     * Height is -1002 (2 percent of the screen), while the arrangements fill the parent. Width is
+     * left at its default.
      */
     static Object lambda160() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit522, Lit220, Lit523, Lit137);
@@ -4394,7 +4396,7 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * Only the width differs from the arrangement layout: a fixed value instead of fill parent.
+     * Unlike favorite_section, no alignment or Visible is set, and the width is 70 percent.
      */
     static Object lambda168() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit423, Lit220, Lit210, Lit137);
@@ -4438,7 +4440,7 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * The choice starts unchecked and hidden.
+     * bac_bt_tim starts with its timer disabled, TimerAlwaysFires off and a 3000 ms interval.
      */
     static Object lambda174() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit542, Lit543, Boolean.FALSE, Lit89);
@@ -4453,7 +4455,7 @@ public class main extends Form implements Runnable {
     }
 
     /**
-     * The spacing and font size come from the two slider constants.
+     * Notifier2 gets a white background (Lit549) and black text colour (Lit550).
      */
     static Object lambda176() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit180, Lit141, Lit549, Lit137);
@@ -4567,7 +4569,7 @@ public class main extends Form implements Runnable {
         // the second column with the same values, so that column must be at least as long as the
         // first.
         runtime.yailForRange(lambda$Fn181, Lit22, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit77, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit578, "length of list"), Lit22);
-        // The refresh runs once, after every item has been added, rather than once per item.
+        // loading's progress dialog is dismissed once, after every item has been added.
         return runtime.callComponentMethod(Lit107, Lit108, LList.Empty, LList.Empty);
     }
 
